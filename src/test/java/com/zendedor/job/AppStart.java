@@ -15,11 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.zendedor.job.http.UrlConfig;
+
 import java.io.FileOutputStream;
 
+import server.AppServer;
+
 /**
- * The README's start command (mvn test -Dtest=AppStart): starts the app as Android does, from the
- * manifest's launcher intent, prints the texts on its screen and writes target/launcher.png.
+ * The README's start command (mvn test -Dtest=AppStart): starts the server stand-in, then the app
+ * as Android does, from the manifest's launcher intent; prints the texts on its screen and writes
+ * target/launcher.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +32,8 @@ public class AppStart {
 
 	@Test
 	public void start() throws Exception {
+		AppServer server = AppServer.start();
+		System.out.println("Server stand-in: " + UrlConfig.HOST);
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.zendedor.job");
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName())
@@ -44,6 +51,7 @@ public class AppStart {
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 		System.out.println("Screenshot: target/launcher.png");
+		server.stop();
 	}
 
 	private static void printTexts(View view) {
