@@ -52,6 +52,7 @@ public class LauncherTest {
 		Map<String, String> targets = launcherEntries();
 		assertEquals(".activity.SignedModeActivity", targets.get("我要报名"));
 		assertEquals(".activity.ModifyInformationActivity", targets.get("修改信息"));
+		assertEquals(".activity.ChatConversationActivity", targets.get("消息"));
 	}
 
 	@Test

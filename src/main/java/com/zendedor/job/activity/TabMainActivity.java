@@ -15,9 +15,9 @@ import com.zendedor.job.utils.Utils;
  */
 public class TabMainActivity extends BaseActivity {
 
-	private static final String[] NAMES = { "我要报名", "修改信息" };
+	private static final String[] NAMES = { "我要报名", "修改信息", "消息" };
 	private static final Class<?>[] SCREENS = { SignedModeActivity.class,
-			ModifyInformationActivity.class };
+			ModifyInformationActivity.class, ChatConversationActivity.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,112 @@
+package com.zendedor.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMGroupManager;
+import com.easemob.chat.EMMessage;
+import com.zendedor.job.activity.ChatActivity;
+import com.zendedor.job.activity.ChatConversationActivity;
+import com.zendedor.job.activity.ChatGroupsActivity;
+import com.zendedor.job.application.GlobalVariables;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Jobs 17 and 18: conversations and group chats, on the chat stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+	private final GlobalVariables app = (GlobalVariables) RuntimeEnvironment.getApplication();
+
+	/** The stand-in keeps its state in statics, which outlive a test: each test starts empty. */
+	@Before
+	public void emptyChatService() throws Exception {
+		for (Class<?> c : new Class<?>[] { EMChatManager.class, EMGroupManager.class }) {
+			Field instance = c.getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
+	}
+
+	private void deliver(EMMessage.ChatType type, String from, String to, long time) {
+		EMChatManager.getInstance().deliver(app, new EMMessage(type, from, to, "你好", time));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String rows(ListView list) {
+		StringBuilder names = new StringBuilder();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			names.append(((EMConversation) list.getAdapter().getItem(i)).getUserName()).append(' ');
+		}
+		return names.toString().trim();
+	}
+
+	/** Taps row position and returns the chat it opens as "chatType id", or null when none opens. */
+	private static String tap(Activity screen, ListView list, int position) {
+		list.performItemClick(null, position, position);
+		Intent chat = shadowOf(screen).getNextStartedActivity();
+		if (chat == null) {
+			return null;
+		}
+		assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+		int type = chat.getIntExtra("chatType", 0);
+		return type + " " + chat.getStringExtra(type == 2 ? "groupId" : "userId");
+	}
+
+	@Test
+	public void conversationsNewestFirstOpenTheirChatAndRefreshOnAMessage() {
+		app.saveUser("7", "t");
+		EMGroupManager.getInstance().createGroup("g1", "保洁群");
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_1", "hsb_userc_7", 100);
+		deliver(EMMessage.ChatType.GroupChat, "hsb_userc_2", "g1", 300);
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_7", "hsb_userc_7", 200);
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_220", "hsb_userc_7", 400);
+		EMChatManager.getInstance().getAllConversations().put("hsb_userc_5", new EMConversation("hsb_userc_5"));
+
+		ChatConversationActivity screen = Robolectric.buildActivity(ChatConversationActivity.class).setup().get();
+		ListView list = (ListView) screen.findViewById(R.id.list_chat_history);
+		assertEquals("g1 hsb_userc_7 hsb_userc_1", rows(list));
+		assertEquals("2 g1", tap(screen, list, 0));
+		assertEquals("1 hsb_userc_1", tap(screen, list, 2));
+		assertNull(tap(screen, list, 1));
+		assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
+
+		screen.findViewById(R.id.rl_chat_helper).performClick();
+		assertEquals("hsb_userc_220", shadowOf(screen).getNextStartedActivity().getStringExtra("userId"));
+		screen.findViewById(R.id.rl_chat_groups).performClick();
+		assertEquals(ChatGroupsActivity.class.getName(),
+				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_3", "hsb_userc_7", 500);
+		assertEquals("hsb_userc_3 g1 hsb_userc_7 hsb_userc_1", rows(list));
+	}
+
+	@Test
+	public void groupsListedWithTheirCountAndOpenTheirChat() {
+		EMGroupManager.getInstance().createGroup("g1", "保洁群");
+		EMGroupManager.getInstance().createGroup("g2", "餐饮群");
+		ChatGroupsActivity screen = Robolectric.buildActivity(ChatGroupsActivity.class).setup().get();
+		ListView list = (ListView) screen.findViewById(R.id.list_chat_groups);
+		TextView total = (TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.tv_groups_total);
+		assertEquals("2个群聊", total.getText().toString());
+		assertEquals("2 g2", tap(screen, list, 1));
+		assertNull(tap(screen, list, 2));
+	}
+}

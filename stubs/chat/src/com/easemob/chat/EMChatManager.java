@@ -1,0 +1,74 @@
+package com.easemob.chat;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.easemob.EMCallBack;
+
+import java.util.Hashtable;
+
+/**
+ * Stand-in for the chat service's SDK (Easemob), whose servers can't be had here. It keeps the
+ * conversations in memory, lets every sign-in succeed, and deliver plays the chat server's part:
+ * the message joins its conversation and is announced by an ordered broadcast.
+ */
+public class EMChatManager {
+
+	private static EMChatManager instance;
+	private final Hashtable<String, EMConversation> conversations = new Hashtable<String, EMConversation>();
+	private final Hashtable<String, EMMessage> messages = new Hashtable<String, EMMessage>();
+	private final EMChatOptions chatOptions = new EMChatOptions();
+
+	public static synchronized EMChatManager getInstance() {
+		if (instance == null) {
+			instance = new EMChatManager();
+		}
+		return instance;
+	}
+
+	public String getNewMessageBroadcastAction() {
+		return "com.easemob.chat.NEW_MESSAGE";
+	}
+
+	public EMMessage getMessage(String msgId) {
+		return messages.get(msgId);
+	}
+
+	public EMChatOptions getChatOptions() {
+		return chatOptions;
+	}
+
+	/** The conversations by user name (a group's by its group id). */
+	public Hashtable<String, EMConversation> getAllConversations() {
+		return conversations;
+	}
+
+	public void login(String user, String password, EMCallBack callback) {
+		callback.onSuccess();
+	}
+
+	/** The conversations are kept in memory: there is nothing to load. */
+	public void loadAllConversations() {
+	}
+
+	/**
+	 * A message arrives: it joins the conversation with its sender (a group message, that of its
+	 * group) and is announced with the extras from and msgid.
+	 */
+	public void deliver(Context context, EMMessage message) {
+		String userName = message.chatType == EMMessage.ChatType.GroupChat ? message.to : message.from;
+		synchronized (this) {
+			EMConversation conversation = conversations.get(userName);
+			if (conversation == null) {
+				conversation = new EMConversation(userName);
+				conversations.put(userName, conversation);
+			}
+			conversation.addReceived(message);
+			messages.put(message.msgId, message);
+		}
+		Intent intent = new Intent(getNewMessageBroadcastAction());
+		intent.putExtra("from", message.from);
+		intent.putExtra("msgid", message.msgId);
+		context.sendOrderedBroadcast(intent, null);
+	}
+}
