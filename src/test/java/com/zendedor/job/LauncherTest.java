@@ -53,6 +53,7 @@ public class LauncherTest {
 		assertEquals(".activity.SignedModeActivity", targets.get("我要报名"));
 		assertEquals(".activity.ModifyInformationActivity", targets.get("修改信息"));
 		assertEquals(".activity.EmploymentActivity", targets.get("找工作"));
+		assertEquals(".activity.ChatConversationActivity", targets.get("消息"));
 	}
 
 	@Test
