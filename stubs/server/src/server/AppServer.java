@@ -35,6 +35,8 @@ public class AppServer implements HttpHandler {
 	/** Users, jobs and the rest, as seeded and as changed since. */
 	final JSONObject data;
 	private final Jobs jobs = new Jobs(this);
+	private final Payouts payouts = new Payouts(this);
+	private final OrderDetails orderDetails = new OrderDetails(this);
 	private HttpServer http;
 
 	public AppServer(String dataFile) throws IOException, JSONException {
@@ -64,6 +66,12 @@ public class AppServer implements HttpHandler {
 		switch (call) {
 		case "jobList":
 			return jobs.list(p);
+		case "incomeDetail":
+			return payouts.detail(p);
+		case "addbank":
+			return payouts.add(p);
+		case "detail":
+			return orderDetails.detail(p);
 		default:
 			return null;
 		}

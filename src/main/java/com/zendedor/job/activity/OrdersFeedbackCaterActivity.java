@@ -121,6 +121,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
         tv_ordersfeedback_chat.setOnClickListener(this);
 
         tv_ordersfeedback_call.setOnClickListener(this);
+        rl_home_item_b.setOnClickListener(this);
 
         //查看路线
         tv_ordersfeedback_view_route.setOnClickListener(this);
@@ -309,7 +310,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
         // 设置高度
         popTheirProfile.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        popTheirProfile.showAtLocation(findViewById(R.id.rl_seting_two), Gravity.BOTTOM, 0, 0);
+        popTheirProfile.showAtLocation((View) findViewById(R.id.rl_seting_two), Gravity.BOTTOM, 0, 0);
         TextView up = (TextView) popView.findViewById(R.id.tv_pop_up);
         TextView title = (TextView) popView.findViewById(R.id.tv_title);
         TextView under = (TextView) popView.findViewById(R.id.tv_pop_under);

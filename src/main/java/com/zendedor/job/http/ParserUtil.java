@@ -49,4 +49,23 @@ public class ParserUtil {
 		bundle.putString("msg", json(data).optString("msg"));
 		return bundle;
 	}
+
+	/** Every field of the reply as a string. */
+	private static Bundle fields(String data) {
+		Bundle bundle = new Bundle();
+		JSONObject json = json(data);
+		for (Iterator<String> keys = json.keys(); keys.hasNext();) {
+			String key = keys.next();
+			bundle.putString(key, json.optString(key));
+		}
+		return bundle;
+	}
+
+	public static Bundle ParserDetail(String data) {
+		return fields(data);
+	}
+
+	public static Bundle ParserIncomeDetail(String data) {
+		return fields(data);
+	}
 }
