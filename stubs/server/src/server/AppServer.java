@@ -35,6 +35,7 @@ public class AppServer implements HttpHandler {
 	/** Users, jobs and the rest, as seeded and as changed since. */
 	final JSONObject data;
 	private final Jobs jobs = new Jobs(this);
+	private final Comments comments = new Comments(this);
 	private HttpServer http;
 
 	public AppServer(String dataFile) throws IOException, JSONException {
@@ -64,6 +65,14 @@ public class AppServer implements HttpHandler {
 		switch (call) {
 		case "jobList":
 			return jobs.list(p);
+		case "hotelcommentlist":
+			return comments.list(p);
+		case "hotelcomment":
+			return comments.post(p);
+		case "replyComment":
+			return comments.reply(p);
+		case "deleteComment":
+			return comments.delete(p);
 		default:
 			return null;
 		}

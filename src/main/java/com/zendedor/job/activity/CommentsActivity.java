@@ -139,16 +139,26 @@ public class CommentsActivity extends BaseActivity implements
 			dismissWaitDialog();
 
 			switch (loadType) {
-			// 评论列表
+			// 评论列表: 10046 the newest, 10049 the hottest, each into its own data, adapter and list
 			case 10046:
+			case 10049:
+				boolean hot = loadType == 10049;
+				ArrayList<Map<String, Object>> data = hot ? hotData : newData;
+				CustomListView lv = hot ? lvHot : lvNew;
 				switch (logo) {
 				case 10000:
 					if (falg) {
-						newData.clear();
+						data.clear();
 						// A refresh has just loaded page 1, so the next load-more must ask for
 						// page 2. A load-more success advances the page by one instead, e.g. after
 						// page 2 loads the counter becomes 3.
-						logoNew = 2;
+						if (hot) {
+							logoHot = 2;
+						} else {
+							logoNew = 2;
+						}
+					} else if (hot) {
+						logoHot++;
 					} else {
 						logoNew++;
 					}
@@ -167,16 +177,16 @@ public class CommentsActivity extends BaseActivity implements
 					// page marks the end of the list instead.
 					if (((ArrayList<Map<String, Object>>) bundle
 							.getSerializable("list")).size() > 0) {
-						lvNew.setCanLoadMore(true);
-						newData.addAll((ArrayList<Map<String, Object>>) bundle
+						lv.setCanLoadMore(true);
+						data.addAll((ArrayList<Map<String, Object>>) bundle
 								.getSerializable("list"));
 					} else {
 						if (!falg) {
-							lvNew.onLoadMorNodata();
+							lv.onLoadMorNodata();
 						} else {
-							lvNew.setCanLoadMore(false);
+							lv.setCanLoadMore(false);
 							try {
-								lvNew.setAdapter(newAdapter);
+								lv.setAdapter(hot ? hotAdapter : newAdapter);
 							} catch (Exception e) {
 								ToastUtil.makeShortText(CommentsActivity.this,
 										"暂无评论");
@@ -186,17 +196,17 @@ public class CommentsActivity extends BaseActivity implements
 					// This runs even when the page was empty, so a refresh with no results still
 					// clears the shown list. Both spinners are stopped because either gesture
 					// could have started the request.
-					newAdapter.refreshMYData(newData);
-					lvNew.onLoadMoreComplete();
-					lvNew.onRefreshComplete();
+					(hot ? hotAdapter : newAdapter).refreshMYData(data);
+					lv.onLoadMoreComplete();
+					lv.onRefreshComplete();
 					break;
 				// With this result code the loaded data and the page counter are kept, and only
 				// the spinners stop.
 				case 40001:
 
-					lvNew.onLoadMoreComplete();
+					lv.onLoadMoreComplete();
 
-					lvNew.onRefreshComplete();
+					lv.onRefreshComplete();
 					break;
 				}
 
@@ -222,7 +232,7 @@ public class CommentsActivity extends BaseActivity implements
 					logoHot = 1;
 					getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
 							logoNew, true);
-					getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
+					getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http,
 							logoHot, true);
 					break;
 				case 40002:
@@ -384,6 +394,7 @@ public class CommentsActivity extends BaseActivity implements
 		getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http, logoNew, true);
 
 		listviews.add(lvNew);
+		listviews.add(lvHot);
 
 		ConsultingPagerAdapter pagerAdapter = new ConsultingPagerAdapter(
 				listviews);
@@ -756,7 +767,7 @@ public class CommentsActivity extends BaseActivity implements
 		popTheirProfile.setHeight(LayoutParams.WRAP_CONTENT);
 
 		// 设置窗口显示在最下面
-		popTheirProfile.showAtLocation(findViewById(R.id.rl_comment),
+		popTheirProfile.showAtLocation((View) findViewById(R.id.rl_comment),
 				Gravity.BOTTOM, 0, 0);
 
 		// The popup has three modes: delete an own reply (deleteReply set by the handler), delete

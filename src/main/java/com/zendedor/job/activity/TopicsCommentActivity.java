@@ -590,7 +590,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		popTheirProfile.setAnimationStyle(R.style.MyPopupAnimation);
 		popTheirProfile.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		popTheirProfile.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		popTheirProfile.showAtLocation(findViewById(R.id.rl_comment),
+		popTheirProfile.showAtLocation((View) findViewById(R.id.rl_comment),
 				Gravity.BOTTOM, 0, 0);
 		TextView up = (TextView) popView.findViewById(R.id.tv_pop_up);
 		TextView title = (TextView) popView.findViewById(R.id.tv_title);

@@ -66,7 +66,7 @@ public class ReplyAdapter extends BaseAdapter {
 
 		String replyNickName = replys.getRealname();
 		String commentNickName = replys.getTo_realname();
-		String replyContentStr = replys.getContent();
+		String replyContentStr = java.net.URLDecoder.decode(replys.getContent());
 		// The text reads sender + "回复@" + target + ":" + content, and only the two names are
 		// colored. Example: "A" and "BC" give "A回复@BC:…", with spans 0–1 and 4–6.
 		spannable = new SpannableString(replyNickName + "回复@"
