@@ -37,6 +37,7 @@ public class AppServer implements HttpHandler {
 	private final Jobs jobs = new Jobs(this);
 	private final Payouts payouts = new Payouts(this);
 	private final OrderDetails orderDetails = new OrderDetails(this);
+	private final Comments comments = new Comments(this);
 	private HttpServer http;
 
 	public AppServer(String dataFile) throws IOException, JSONException {
@@ -72,6 +73,14 @@ public class AppServer implements HttpHandler {
 			return payouts.add(p);
 		case "detail":
 			return orderDetails.detail(p);
+		case "hotelcommentlist":
+			return comments.list(p);
+		case "hotelcomment":
+			return comments.post(p);
+		case "replyComment":
+			return comments.reply(p);
+		case "deleteComment":
+			return comments.delete(p);
 		default:
 			return null;
 		}
