@@ -35,6 +35,7 @@ public class AppServer implements HttpHandler {
 	/** Users, jobs and the rest, as seeded and as changed since. */
 	final JSONObject data;
 	private final Jobs jobs = new Jobs(this);
+	private final Ledger ledger = new Ledger(this);
 	private HttpServer http;
 
 	public AppServer(String dataFile) throws IOException, JSONException {
@@ -64,6 +65,10 @@ public class AppServer implements HttpHandler {
 		switch (call) {
 		case "jobList":
 			return jobs.list(p);
+		case "recordRoomList":
+			return ledger.list(p);
+		case "recordRoomCount":
+			return ledger.count(p);
 		default:
 			return null;
 		}

@@ -54,6 +54,7 @@ public class LauncherTest {
 		assertEquals(".activity.ModifyInformationActivity", targets.get("修改信息"));
 		assertEquals(".activity.EmploymentActivity", targets.get("找工作"));
 		assertEquals(".activity.ChatConversationActivity", targets.get("消息"));
+		assertEquals(".activity.HouseNumNoteActivity", targets.get("小账本"));
 	}
 
 	@Test

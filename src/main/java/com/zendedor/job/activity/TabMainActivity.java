@@ -15,10 +15,10 @@ import com.zendedor.job.utils.Utils;
  */
 public class TabMainActivity extends BaseActivity {
 
-	private static final String[] NAMES = { "我要报名", "修改信息", "找工作", "消息" };
+	private static final String[] NAMES = { "我要报名", "修改信息", "找工作", "消息", "小账本" };
 	private static final Class<?>[] SCREENS = { SignedModeActivity.class,
 			ModifyInformationActivity.class, EmploymentActivity.class,
-			ChatConversationActivity.class };
+			ChatConversationActivity.class, HouseNumNoteActivity.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -44,6 +44,12 @@ public class ParserUtil {
 		return bundle;
 	}
 
+	public static Bundle ParserRecordRoomList(String data) {
+		Bundle bundle = new Bundle();
+		bundle.putSerializable("list", rows(json(data)));
+		return bundle;
+	}
+
 	public static Bundle ParserMsg(String data) {
 		Bundle bundle = new Bundle();
 		bundle.putString("msg", json(data).optString("msg"));
