@@ -38,6 +38,7 @@ public class AppServer implements HttpHandler {
 	private final Payouts payouts = new Payouts(this);
 	private final OrderDetails orderDetails = new OrderDetails(this);
 	private final Comments comments = new Comments(this);
+	private final Ledger ledger = new Ledger(this);
 	private HttpServer http;
 
 	public AppServer(String dataFile) throws IOException, JSONException {
@@ -81,6 +82,10 @@ public class AppServer implements HttpHandler {
 			return comments.reply(p);
 		case "deleteComment":
 			return comments.delete(p);
+		case "recordRoomList":
+			return ledger.list(p);
+		case "recordRoomCount":
+			return ledger.count(p);
 		default:
 			return null;
 		}

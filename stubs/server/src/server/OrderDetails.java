@@ -16,7 +16,7 @@ class OrderDetails {
 	}
 
 	JSONObject detail(Map<String, String> p) throws JSONException {
-		JSONArray orders = server.data.getJSONArray("order_details");
+		JSONArray orders = server.data.getJSONArray("orders");
 		for (int i = 0; i < orders.length(); i++) {
 			JSONObject order = orders.getJSONObject(i);
 			if (order.getString("orderid").equals(p.get("orderid"))) {

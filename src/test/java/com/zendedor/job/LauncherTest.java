@@ -55,6 +55,7 @@ public class LauncherTest {
 		assertEquals(".activity.EmploymentActivity", targets.get("找工作"));
 		assertEquals(".activity.ChatConversationActivity", targets.get("消息"));
 		assertEquals(".activity.MyIncomeTypeActivity", targets.get("收款方式"));
+		assertEquals(".activity.HouseNumNoteActivity", targets.get("小账本"));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class OrderDetailTest extends ServerTestBase {
 	@Test
 	public void fieldsShownAndEachActionOpensItsScreen() throws Exception {
 		OrdersFeedbackCaterActivity screen = open("101", "1");
-		assertEquals("京华大酒店 25 张经理 开始时间：2026-12-20 08:00 工作周期：3天 集合地点：酒店北门 张经理 01065128888",
+		assertEquals("京华大酒店 25 川菜 开始时间：2026-12-20 08:00 工作周期：3天 集合地点：酒店北门 张经理 01065128888",
 				text(screen, R.id.tv_ordersfeedback_title) + " " + text(screen, R.id.tv_ordersfeedback_price) + " "
 						+ text(screen, R.id.tv_ordersfeedback_made) + " " + text(screen, R.id.tv_ordersfeedback_time) + " "
 						+ text(screen, R.id.tv_ordersfeedback_date) + " " + text(screen, R.id.tv_ordersfeedback_site) + " "
