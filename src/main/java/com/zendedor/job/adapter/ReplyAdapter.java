@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.zendedor.job.R;
 import com.zendedor.job.bean.Replys;
 
+import java.net.URLDecoder;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public class ReplyAdapter extends BaseAdapter {
 
 		String replyNickName = replys.getRealname();
 		String commentNickName = replys.getTo_realname();
-		String replyContentStr = java.net.URLDecoder.decode(replys.getContent());
+		String replyContentStr = URLDecoder.decode(replys.getContent());
 		// The text reads sender + "回复@" + target + ":" + content, and only the two names are
 		// colored. Example: "A" and "BC" give "A回复@BC:…", with spans 0–1 and 4–6.
 		spannable = new SpannableString(replyNickName + "回复@"

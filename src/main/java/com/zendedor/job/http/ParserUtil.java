@@ -48,9 +48,7 @@ public class ParserUtil {
 	}
 
 	public static Bundle ParserRecordRoomList(String data) {
-		Bundle bundle = new Bundle();
-		bundle.putSerializable("list", rows(json(data)));
-		return bundle;
+		return ParserJobList(data);
 	}
 
 	public static Bundle ParserMsg(String data) {
@@ -77,6 +75,7 @@ public class ParserUtil {
 	public static Bundle ParserIncomeDetail(String data) {
 		return fields(data);
 	}
+
 	/** A hotel's name, star and front_photos with its comments in list. */
 	public static Bundle ParserHotelCommentList(String data) {
 		return commentList(data, "name", "star", "front_photos");
