@@ -82,15 +82,11 @@ public class LedgerTest extends ServerTestBase {
 	}
 
 	@Test
-	public void anEmptyPageEndsLoadMoreOrShowsTheEmptyLayout() throws Exception {
+	public void anEmptyPageOnlyToastsOrShowsTheEmptyLayout() throws Exception {
 		Activity ledger = ledger();
-		View root = ledger.getWindow().getDecorView();
-		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, 480, 800); // all rows show, so the list asks for the next page
+		list(ledger).findViewById(R.id.ll_footer_more).performClick();
 		settle();
 		assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
-		assertEquals(View.VISIBLE, list(ledger).findViewById(R.id.load_more_nodata).getVisibility());
 		assertEquals(3, rows(list(ledger)).getCount());
 
 		app.saveUser("8", "token8");

@@ -155,12 +155,11 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 						rl_home_1.setVisibility(View.VISIBLE);
 						rl_home_2.setVisibility(View.GONE);
 					} else {
-						// An empty load-more page keeps the current rows, toasts and loads no more.
+						// An empty load-more page keeps the current rows and only shows a toast.
 						// An empty first page shows the no-data layout and turns load-more off.
 						if (!loadedtype) {
 							ToastUtil.makeShortText(HouseNumNoteActivity.this,
 									getResources().getString(R.string.http_nodata));
-							lvRecordRoom.onLoadMorNodata();
 						} else {
 							rl_home_1.setVisibility(View.GONE);
 							rl_home_2.setVisibility(View.VISIBLE);

@@ -17,8 +17,8 @@ import java.util.Date;
 
 /**
  * A ListView with a pull-to-refresh header (row 0) and a load-more footer. Pulling the header
- * down past its height and letting go calls onRefresh; reaching the footer, by scrolling to the
- * end or tapping it, calls onLoadMore.
+ * down past its height and letting go calls onRefresh; reaching the footer, by a scroll that ends
+ * there or a tap on it, calls onLoadMore.
  */
 public class CustomListView extends ListView implements AbsListView.OnScrollListener {
 
@@ -141,17 +141,17 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
 						: R.string.p2refresh_pull_to_refresh);
 	}
 
+	/** A scroll that comes to rest on the footer loads more. */
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
+		if (scrollState == SCROLL_STATE_IDLE && getLastVisiblePosition() == getCount() - 1) {
+			loadMore();
+		}
 	}
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
 			int totalItemCount) {
-		if (visibleItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
-				&& getAdapter() != null && getAdapter().getCount() > getHeaderViewsCount() + getFooterViewsCount()) {
-			loadMore();
-		}
 	}
 
 	@Override
