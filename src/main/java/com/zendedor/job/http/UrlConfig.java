@@ -14,6 +14,8 @@ public class UrlConfig {
 	public static final String detail_Http = HOST + "detail";
 	public static final String incomeDetail_Http_Http = HOST + "incomeDetail";
 	public static final String addbank_Http = HOST + "addbank";
+	public static final String orderList_Http = HOST + "orderList";
+	public static final String cancelOrder_Http = HOST + "cancelOrder";
 	public static final String hotelcommentlist_Http = HOST + "hotelcommentlist";
 	public static final String hotelcomment_Http = HOST + "hotelcomment";
 	public static final String replyComment_Http = HOST + "replyComment";
