@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,11 +19,14 @@ import com.zendedor.job.activity.CommentsActivity;
 import com.zendedor.job.activity.LoginActivity;
 import com.zendedor.job.activity.WebBrowserActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.URLEncoder;
 
 /** Jobs 14 and 21: a hotel's comments, opened from the hotel's page, and the sign-in gate. */
 public class CommentsTest extends ServerTestBase {
@@ -63,8 +65,12 @@ public class CommentsTest extends ServerTestBase {
 		return texts.toString().trim();
 	}
 
+	private View row(String list, int row) throws Exception {
+		return rows(list(list)).getView(row, null, list(list));
+	}
+
 	private View row(int row) throws Exception {
-		return rows(list("lvNew")).getView(row, null, list("lvNew"));
+		return row("lvNew", row);
 	}
 
 	private ListView replies(int row) throws Exception {
@@ -77,9 +83,24 @@ public class CommentsTest extends ServerTestBase {
 	}
 
 	/** Taps a row (below the list's header row) and returns the popup it opens. */
-	private View popup(int row) throws Exception {
-		list("lvNew").performItemClick(null, row + 1, 0);
+	private View popup(String list, int row) throws Exception {
+		list(list).performItemClick(null, row + 1, 0);
 		return ((PopupWindow) field(screen, "popTheirProfile")).getContentView();
+	}
+
+	private View popup(int row) throws Exception {
+		return popup("lvNew", row);
+	}
+
+	/** The stand-in's record of comment id. */
+	private JSONObject comment(String id) throws Exception {
+		JSONArray comments = ((JSONObject) field(server, "data")).getJSONArray("comments");
+		for (int i = 0; i < comments.length(); i++) {
+			if (comments.getJSONObject(i).getString("id").equals(id)) {
+				return comments.getJSONObject(i);
+			}
+		}
+		return null;
 	}
 
 	private static String shown(View view, int id) {
@@ -106,14 +127,9 @@ public class CommentsTest extends ServerTestBase {
 		assertEquals("王丽回复@李娜:谢谢推荐", reply(2, 0));
 
 		screen.findViewById(R.id.tv_tab_hot).performClick();
-		ListView hot = list("lvHot");
 		ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
 		assertEquals(1, pager.getCurrentItem());
-		assertEquals(pager, hot.getParent());
-		hot.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		hot.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 2000, 0));
-		hot.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 2000, 0));
-		settle();
+		assertEquals(pager, list("lvHot").getParent());
 		assertEquals("房间很干净 早餐一般 前台服务热情", column("lvHot", R.id.tv_comment_message));
 		assertEquals("2 1 0", column("lvHot", R.id.tv_comment_dianzanCount));
 	}
@@ -183,5 +199,44 @@ public class CommentsTest extends ServerTestBase {
 		settle();
 		assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 		assertEquals("早餐一般 房间很干净", column("lvNew", R.id.tv_comment_message));
+	}
+
+	@Test
+	public void theHottestTabActsOnItsOwnComments() throws Exception {
+		open();
+		screen.findViewById(R.id.tv_tab_hot).performClick();
+		ListView replies = (ListView) row("lvHot", 1).findViewById(R.id.replyList);
+		replies.performItemClick(null, 0, 0);
+		settle();
+		send("我也觉得");
+		assertEquals(URLEncoder.encode("我也觉得", "UTF-8"), comment("3").getJSONArray("replys").getJSONObject(1).getString("content"));
+
+		row("lvHot", 1).findViewById(R.id.ll_dianzan).performClick();
+		settle();
+		assertEquals("[\"8\",\"7\"]", comment("3").getJSONArray("likes").toString());
+		assertEquals("2 2 0", column("lvHot", R.id.tv_comment_dianzanCount));
+
+		View own = popup("lvHot", 2);
+		assertEquals("是否删除?", shown(own, R.id.tv_title));
+		own.findViewById(R.id.tv_pop_up).performClick();
+		settle();
+		assertEquals(null, comment("2"));
+		assertEquals("早餐一般 房间很干净", column("lvHot", R.id.tv_comment_message));
+	}
+
+	@Test
+	public void theLastRowOfALongerHottestListOpensItsPopup() throws Exception {
+		JSONArray comments = ((JSONObject) field(server, "data")).getJSONArray("comments");
+		for (int i = 10; i < 20; i++) {
+			comments.put(new JSONObject().put("id", "" + i).put("hotelid", "1").put("userid", "8")
+					.put("content", "第" + i + "条").put("createtime", "2026-12-08 10:00").put("ishide", "0")
+					.put("likes", new JSONArray()).put("replys", new JSONArray()));
+		}
+		open();
+		screen.findViewById(R.id.tv_tab_hot).performClick();
+		list("lvHot").findViewById(R.id.ll_footer_more).performClick();
+		settle();
+		assertEquals(13, rows(list("lvHot")).getCount());
+		assertEquals("是否删除?", shown(popup("lvHot", 12), R.id.tv_title));
 	}
 }

@@ -264,7 +264,7 @@ public class CommentsActivity extends BaseActivity implements
 				//回复评论的位置
 				final int replyPosition = msg.arg2;
 				Map<String, Object> map = (Map<String, Object>) msg.obj;
-				// arg1 is the comment's index in newData, arg2 is the reply's index in that
+				// arg1 is the comment's index in the shown tab's list, arg2 is the reply's index in that
 				// comment's "replys" list, and obj is the comment's map. The send button later
 				// reads the comment id through commentPosition.
 				replys = ((List<Replys>) map.get("replys"))
@@ -370,6 +370,7 @@ public class CommentsActivity extends BaseActivity implements
 		lvHot.setCanLoadMore(false);
 		hotAdapter = new CommentsAdapter(this, handler);
 		lvHot.setAdapter(hotAdapter);
+		hotAdapter.setOnTelClickListener(CommentsActivity.this, 1);
 		lvHot.setOnItemClickListener(this);
 		lvHot.setOnLoadListener(new OnLoadMoreListener() {
 
@@ -389,9 +390,11 @@ public class CommentsActivity extends BaseActivity implements
 			}
 		});
 
-		// Only the newest list is requested at start.
+		// Both lists are requested at start.
 		logoNew = 1;
 		getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http, logoNew, true);
+		logoHot = 1;
+		getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http, logoHot, true);
 
 		listviews.add(lvNew);
 		listviews.add(lvHot);
@@ -511,7 +514,7 @@ public class CommentsActivity extends BaseActivity implements
 							content.setText("");
 							getCommentReply(UrlConfig.replyComment_Http,
 									Integer.parseInt(replys.getUserid()), 1,
-									true, (String) newData.get(commentPosition).get(
+									true, (String) shownData().get(commentPosition).get(
 											"id"), reply, 2
 									);
 							// The list is reloaded right away, before the reply request answers. A
@@ -602,8 +605,8 @@ public class CommentsActivity extends BaseActivity implements
 			imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(content.getWindowToken(), 0);
 			// The row position is shifted down by one before popTheirProfile uses it as an index
-			// into newData. With an empty list, only a toast is shown.
-			if (newData.size() > 0) {
+			// into shownData(). With an empty list, only a toast is shown.
+			if (shownData().size() > 0) {
 				//回复评论
 				popTheirProfile(position -1);
 			} else {
@@ -808,8 +811,8 @@ public class CommentsActivity extends BaseActivity implements
 					popTheirProfile.dismiss();
 				}
 			});
-		} else if (!Utils.isEmpty((String) newData.get(position).get("userid"))
-				&& ((String) newData.get(position).get("userid"))
+		} else if (!Utils.isEmpty((String) shownData().get(position).get("userid"))
+				&& ((String) shownData().get(position).get("userid"))
 						.equals(application.getUserId_2() + "")) {
 			title.setText("是否删除?");
 			up.setText("是");
@@ -820,7 +823,7 @@ public class CommentsActivity extends BaseActivity implements
 				@Override
 				public void onClick(View v) {
 					popTheirProfile.dismiss();
-					int id = Integer.parseInt((String) newData.get(position)
+					int id = Integer.parseInt((String) shownData().get(position)
 							.get("id"));
 					deleteComment(UrlConfig.deleteComment_Http, 1, 1, true, id
 							+ "");
@@ -855,11 +858,11 @@ public class CommentsActivity extends BaseActivity implements
 					onFocusChange(true);
 					// These fields feed the reply request sent from the isTopicComment false
 					// branch of onClick.
-					id = (String) newData.get(position).get("id");
-					toUserid = Integer.parseInt((String) newData
+					id = (String) shownData().get(position).get("id");
+					toUserid = Integer.parseInt((String) shownData()
 							.get(position).get("userid"));
 					content.setHint("回复@"
-							+ newData.get(position).get("realname"));
+							+ shownData().get(position).get("realname"));
 					isTopicComment = false;
 
 				}
@@ -943,6 +946,11 @@ public class CommentsActivity extends BaseActivity implements
 	// 记录当前的ListView的位置
 	int commentPosition;
 
+	/** The comments of the tab shown, which its taps, likes and replies act on. */
+	private ArrayList<Map<String, Object>> shownData() {
+		return viewpager.getCurrentItem() == TYPE_TAB_HOT ? hotData : newData;
+	}
+
 	/**
 	 * 点赞事件
 	 */
@@ -951,22 +959,22 @@ public class CommentsActivity extends BaseActivity implements
 		if (application.isLogon()) {
 			// An empty iszan means the comment is not yet liked. The count is raised locally
 			// before the request, e.g. "5" becomes "6", so num must hold a decimal string.
-			if (Utils.isEmpty((String) newData.get(position).get("iszan"))) {
-				newData.get(position).put("iszan", "1");
-				newData.get(position).put(
+			if (Utils.isEmpty((String) shownData().get(position).get("iszan"))) {
+				shownData().get(position).put("iszan", "1");
+				shownData().get(position).put(
 						"num",
-						"" + (Integer.parseInt((String) newData.get(position)
+						"" + (Integer.parseInt((String) shownData().get(position)
 								.get("num")) + 1));
 				// Likes go through the reply endpoint with type 1, reusing the comment's own text
 				// as content.
 				getCommentReply(UrlConfig.replyComment_Http,
-						Integer.parseInt((String) newData.get(position).get(
+						Integer.parseInt((String) shownData().get(position).get(
 								"userid")), 1, true,
-						newData.get(position).get("id") + "",
-						(String) newData.get(position).get("content"), 1);
+						shownData().get(position).get("id") + "",
+						(String) shownData().get(position).get("content"), 1);
 			} else {
-				newData.get(position).put("num",
-						(String) newData.get(position).get("num"));
+				shownData().get(position).put("num",
+						(String) shownData().get(position).get("num"));
 				Toast.makeText(this, "您已经赞过了", Toast.LENGTH_SHORT).show();
 			}
 
