@@ -2,11 +2,16 @@ package com.zendedor.job;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -43,6 +49,7 @@ public class ChatTest {
 			instance.setAccessible(true);
 			instance.set(null, null);
 		}
+		ChatActivity.activityInstance = null;
 	}
 
 	private void deliver(EMMessage.ChatType type, String from, String to, long time) {
@@ -68,6 +75,28 @@ public class ChatTest {
 		assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
 		int type = chat.getIntExtra("chatType", 0);
 		return type + " " + chat.getStringExtra(type == 2 ? "groupId" : "userId");
+	}
+
+	/** Taps row position and starts the chat it opens. */
+	private static ChatActivity open(Activity screen, ListView list, int position) {
+		list.performItemClick(null, position, position);
+		return Robolectric.buildActivity(ChatActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+	}
+
+	/** The chat's title and its messages oldest first, the user's own (right-aligned) marked ">". */
+	private static String shown(ChatActivity chat) {
+		StringBuilder shown = new StringBuilder(((TextView) chat.findViewById(R.id.tv_title_name)).getText());
+		ListView list = (ListView) chat.findViewById(R.id.list);
+		for (int i = 0; i < list.getCount(); i++) {
+			LinearLayout row = (LinearLayout) list.getAdapter().getView(i, null, list);
+			shown.append((row.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT ? " >" : " ")
+					.append(((TextView) row.findViewById(R.id.tv_chatcontent)).getText());
+		}
+		return shown.toString();
+	}
+
+	private static View row(ListView list, int position, int id) {
+		return list.getAdapter().getView(position, null, list).findViewById(id);
 	}
 
 	@Test
@@ -108,5 +137,46 @@ public class ChatTest {
 		assertEquals("2个群聊", total.getText().toString());
 		assertEquals("2 g2", tap(screen, list, 1));
 		assertNull(tap(screen, list, 2));
+	}
+
+	@Test
+	public void aChatShowsItsMessagesSendsTypedTextAndClearsItsBadge() {
+		app.saveUser("7", "t");
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_1", "hsb_userc_7", 100);
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_2", "hsb_userc_7", 200);
+		ActivityController<ChatConversationActivity> screen = Robolectric.buildActivity(ChatConversationActivity.class)
+				.setup();
+		ListView list = (ListView) screen.get().findViewById(R.id.list_chat_history);
+		ChatActivity chat = open(screen.get(), list, 1);
+		assertEquals("hsb_userc_1 你好", shown(chat));
+		chat.findViewById(R.id.btn_send).performClick();
+		((EditText) chat.findViewById(R.id.et_sendmessage)).setText("在吗");
+		chat.findViewById(R.id.btn_send).performClick();
+		assertEquals("hsb_userc_1 你好 >在吗", shown(chat));
+		chat.findViewById(R.id.iv_title_left).performClick();
+		assertTrue(chat.isFinishing());
+
+		screen.pause().resume();
+		assertEquals("hsb_userc_1 hsb_userc_2", rows(list));
+		assertEquals("在吗", ((TextView) row(list, 0, R.id.message)).getText().toString());
+		assertEquals(View.GONE, row(list, 0, R.id.unread_msg_number).getVisibility());
+		assertEquals(View.VISIBLE, row(list, 1, R.id.unread_msg_number).getVisibility());
+	}
+
+	@Test
+	public void groupRowsShowTheirNameAndTheOpenChatShowsItsArrivingMessages() {
+		app.saveUser("7", "t");
+		EMGroupManager.getInstance().createGroup("g1", "保洁群");
+		deliver(EMMessage.ChatType.GroupChat, "hsb_userc_2", "g1", 100);
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_1", "hsb_userc_7", 200);
+		ChatConversationActivity screen = Robolectric.buildActivity(ChatConversationActivity.class).setup().get();
+		ListView list = (ListView) screen.findViewById(R.id.list_chat_history);
+		assertEquals("hsb_userc_1", ((TextView) row(list, 0, R.id.name)).getText().toString());
+		assertEquals("保洁群", ((TextView) row(list, 1, R.id.name)).getText().toString());
+
+		ChatActivity chat = open(screen, list, 1);
+		deliver(EMMessage.ChatType.GroupChat, "hsb_userc_3", "g1", 300);
+		deliver(EMMessage.ChatType.Chat, "hsb_userc_1", "hsb_userc_7", 400);
+		assertEquals("保洁群 你好 你好", shown(chat));
 	}
 }

@@ -9,8 +9,9 @@ import java.util.Hashtable;
 
 /**
  * Stand-in for the chat service's SDK (Easemob), whose servers can't be had here. It keeps the
- * conversations in memory, lets every sign-in succeed, and deliver plays the chat server's part:
- * the message joins its conversation and is announced by an ordered broadcast.
+ * conversations in memory, lets every sign-in succeed, and deliver and sendMessage play the chat
+ * server's part: a message that arrives joins its conversation and is announced by an ordered
+ * broadcast; a sent one joins the conversation with its receipt.
  */
 public class EMChatManager {
 
@@ -43,6 +44,16 @@ public class EMChatManager {
 		return conversations;
 	}
 
+	/** The conversation with a user (a group's by its group id), begun empty when there is none. */
+	public synchronized EMConversation getConversation(String userName) {
+		EMConversation conversation = conversations.get(userName);
+		if (conversation == null) {
+			conversation = new EMConversation(userName);
+			conversations.put(userName, conversation);
+		}
+		return conversation;
+	}
+
 	public void login(String user, String password, EMCallBack callback) {
 		callback.onSuccess();
 	}
@@ -58,17 +69,23 @@ public class EMChatManager {
 	public void deliver(Context context, EMMessage message) {
 		String userName = message.chatType == EMMessage.ChatType.GroupChat ? message.to : message.from;
 		synchronized (this) {
-			EMConversation conversation = conversations.get(userName);
-			if (conversation == null) {
-				conversation = new EMConversation(userName);
-				conversations.put(userName, conversation);
-			}
-			conversation.addReceived(message);
+			getConversation(userName).addReceived(message);
 			messages.put(message.msgId, message);
 		}
 		Intent intent = new Intent(getNewMessageBroadcastAction());
 		intent.putExtra("from", message.from);
 		intent.putExtra("msgid", message.msgId);
 		context.sendOrderedBroadcast(intent, null);
+	}
+
+	/** The chat server takes a sent message: it joins the conversation with its receipt, read. */
+	public void sendMessage(EMMessage message, EMCallBack callback) {
+		synchronized (this) {
+			getConversation(message.to).getAllMessages().add(message);
+			messages.put(message.msgId, message);
+		}
+		if (callback != null) {
+			callback.onSuccess();
+		}
 	}
 }

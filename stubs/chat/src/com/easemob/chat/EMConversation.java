@@ -38,4 +38,8 @@ public class EMConversation {
 	public int getUnreadMsgCount() {
 		return unreadMsgCount;
 	}
+
+	public void resetUnreadMsgCount() {
+		unreadMsgCount = 0;
+	}
 }

@@ -36,6 +36,16 @@ public class EMGroupManager {
 		return new ArrayList<EMGroup>(groups);
 	}
 
+	/** The group with this id, or null when there is none. */
+	public synchronized EMGroup getGroup(String groupId) {
+		for (EMGroup group : groups) {
+			if (group.getGroupId().equals(groupId)) {
+				return group;
+			}
+		}
+		return null;
+	}
+
 	/** The groups are kept in memory: there is nothing to load. */
 	public void loadAllGroups() {
 	}

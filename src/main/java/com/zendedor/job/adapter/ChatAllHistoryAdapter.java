@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
 import com.zendedor.job.R;
 
@@ -17,7 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Rows of conversations: the name, the last message's text and time, the unread count.
+ * Rows of conversations: the name (a group's name, else the user id), the last message's text and
+ * time, the unread count.
  */
 public class ChatAllHistoryAdapter extends ArrayAdapter<EMConversation> {
 
@@ -35,7 +38,9 @@ public class ChatAllHistoryAdapter extends ArrayAdapter<EMConversation> {
 		}
 		EMConversation conversation = getItem(position);
 		EMMessage last = conversation.getLastMessage();
-		((TextView) convertView.findViewById(R.id.name)).setText(conversation.getUserName());
+		EMGroup group = EMGroupManager.getInstance().getGroup(conversation.getUserName());
+		((TextView) convertView.findViewById(R.id.name)).setText(group != null ? group.getGroupName()
+				: conversation.getUserName());
 		((TextView) convertView.findViewById(R.id.message)).setText(last.getText());
 		((TextView) convertView.findViewById(R.id.time)).setText(new SimpleDateFormat("MM-dd HH:mm",
 				Locale.CHINA).format(new Date(last.getMsgTime())));
