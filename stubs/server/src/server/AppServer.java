@@ -33,10 +33,11 @@ public class AppServer implements HttpHandler {
 	public static final int PORT = 18080;
 
 	/** Users, jobs and the rest, as seeded and as changed since. */
-	final JSONObject data;
+	public final JSONObject data;
 	private final Jobs jobs = new Jobs(this);
 	private final Payouts payouts = new Payouts(this);
 	private final OrderDetails orderDetails = new OrderDetails(this);
+	private final OrderList orderList = new OrderList(this);
 	private final Comments comments = new Comments(this);
 	private final Ledger ledger = new Ledger(this);
 	private HttpServer http;
@@ -74,6 +75,8 @@ public class AppServer implements HttpHandler {
 			return payouts.add(p);
 		case "detail":
 			return orderDetails.detail(p);
+		case "orderList":
+			return orderList.list(p);
 		case "hotelcommentlist":
 			return comments.list(p);
 		case "hotelcomment":

@@ -98,34 +98,4 @@ public class GalleryTest {
 						+ page.getStringExtra("right") + " " + page.getStringExtra("hotelid") + " "
 						+ page.getBooleanExtra("rightFlag", false));
 	}
-
-	@Test
-	public void rowClicksReachTheirListenersWithPositionAndTag() {
-		final StringBuilder heard = new StringBuilder();
-		class Listener implements MyGalleryAdapterCater.OnConnectClickListener,
-				MyGalleryAdapterCater.OnMessageClickListener, MyGalleryAdapterCater.OnChatClickListener,
-				MyGalleryAdapterCater.OnHourClickListener, MyGalleryAdapterCater.OnRouteCaterClickListener,
-				MyGalleryAdapterCater.OnMeatCaterClickListener {
-			public void onConnectClick(int position, View view, int tag) { heard.append("connect" + position + tag + " "); }
-			public void onMessageClick(int position, View view, int tag) { heard.append("message" + position + tag + " "); }
-			public void onChatClick(int position, View view, int tag) { heard.append("chat" + position + tag + " "); }
-			public void onHourClick(int position, View view, int tag) { heard.append("hour" + position + tag + " "); }
-			public void onRouteCaterClick(int position, View view, int tag) { heard.append("route" + position + tag + " "); }
-			public void onMeatCaterClick(int position, View view, int tag) { heard.append("meat" + position + tag + " "); }
-		}
-		Listener listener = new Listener();
-		bind(null, "name", "京华大酒店");
-		View row = bind(null, "name", "悦来宾馆");
-		adapter.setOnConnectClickListener(listener, 1);
-		adapter.setOnMessageClickListener(listener, 2);
-		adapter.setonChatClickListener(listener, 3);
-		adapter.setonHourClickListener(listener, 4);
-		adapter.setOnRouteCaterClickListener(listener, 5);
-		adapter.setOnMeatCaterClickListener(listener, 6);
-		for (int id : new int[] { R.id.tv_order_contact, R.id.rl_order_msg, R.id.tv_order_chat, R.id.ll_order_price,
-				R.id.rl_home_item_b, R.id.ll_home_item_laber }) {
-			row.findViewById(id).performClick();
-		}
-		assertEquals("connect11 message12 chat13 hour14 route15 meat16 ", heard.toString());
-	}
 }

@@ -52,6 +52,19 @@ public class GlobalVariables extends Application {
 		return user().getString("longitude", "");
 	}
 
+	/** "1" hotel, "2" catering. */
+	public void setWorktype(String worktype) {
+		user().edit().putString("worktype", worktype).commit();
+	}
+
+	public void setLatitude(String latitude) {
+		user().edit().putString("latitude", latitude).commit();
+	}
+
+	public void setLongitude(String longitude) {
+		user().edit().putString("longitude", longitude).commit();
+	}
+
 	public boolean isChatLogon() {
 		return chatLogon;
 	}
