@@ -74,6 +74,8 @@ public class AppServer implements HttpHandler {
 			return payouts.add(p);
 		case "detail":
 			return orderDetails.detail(p);
+		case "cancelOrder":
+			return orderDetails.cancel(p);
 		case "hotelcommentlist":
 			return comments.list(p);
 		case "hotelcomment":

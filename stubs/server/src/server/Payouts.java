@@ -4,12 +4,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Arrays;
 import java.util.Map;
 
-/** incomeDetail and addbank: each user's payout methods, and binding a WeChat wallet. */
+/** incomeDetail and addbank: each user's payout methods, and binding one of them. */
 class Payouts {
 
-	private static final String[] NAMES = { "bank_username", "ali_realname", "weixin_nickname" };
+	private static final String[] NAMES = { "bank_username", "bank_name", "bank_card", "ali_realname",
+			"ali_account", "weixin_nickname" };
+	/** By addbank type: the fields it binds, all needed but a WeChat nickname, and its replies. */
+	private static final String[][] FIELDS = { { "bank_username", "bank_name", "bank_card" },
+			{ "ali_realname", "ali_account" }, { "weixin_openid", "weixin_nickname" } };
+	private static final String[] MISSING = { "请填写完整的银行卡信息", "请填写完整的支付宝信息", "微信授权失败，请重新授权" };
+	private static final String[] BOUND = { "银行卡绑定成功", "支付宝绑定成功", "微信钱包绑定成功" };
 	private final AppServer server;
 
 	Payouts(AppServer server) {
@@ -38,14 +45,22 @@ class Payouts {
 		return reply;
 	}
 
-	/** type 2: binds the WeChat wallet of weixin_openid, replacing the one bound before. */
+	/** Binds the method of type (0 card, 1 Alipay, 2 WeChat), replacing the one bound before. */
 	JSONObject add(Map<String, String> p) throws JSONException {
-		String openid = p.get("weixin_openid");
-		if (!"2".equals(p.get("type")) || openid == null || openid.isEmpty()) {
-			return AppServer.reply(40002, "微信授权失败，请重新授权");
+		int type = Arrays.asList("0", "1", "2").indexOf(p.get("type"));
+		if (type < 0) {
+			return AppServer.reply(40002, "绑定类型有误");
 		}
-		String nickname = p.get("weixin_nickname");
-		record(p).put("weixin_openid", openid).put("weixin_nickname", nickname == null ? "" : nickname);
-		return AppServer.reply(10000, "微信钱包绑定成功");
+		String[] fields = FIELDS[type];
+		for (int i = 0; i < (type == 2 ? 1 : fields.length); i++) {
+			if (p.get(fields[i]) == null || p.get(fields[i]).isEmpty()) {
+				return AppServer.reply(40002, MISSING[type]);
+			}
+		}
+		JSONObject record = record(p);
+		for (String field : fields) {
+			record.put(field, p.get(field) == null ? "" : p.get(field));
+		}
+		return AppServer.reply(10000, BOUND[type]);
 	}
 }
