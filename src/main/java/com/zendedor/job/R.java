@@ -3584,6 +3584,7 @@ public final class R {
 		public static final int activity_login=0x7f03001f;
 		public static final int activity_introduction=0x7f03001e;
 		public static final int activity_lookbank=0x7f030020;
+		public static final int activity_lookalipay=0x7f0300a2;
 		public static final int activity_modifyinformation=0x7f030022;
 		public static final int activity_myincome=0x7f030023;
 		public static final int activity_myincome_type=0x7f030024;
@@ -3712,6 +3713,9 @@ public final class R {
 		public static final int style_rating_bar=0x7f03009f;
 		public static final int wheel_date_picker=0x7f0300a0;
 		public static final int wheel_progress_dialog=0x7f0300a1;
+	}
+	public static final class array {
+		public static final int cancelreason=0x7f0b0000;
 	}
 	public static final class menu {
 		public static final int main = 0x7f0a0000;

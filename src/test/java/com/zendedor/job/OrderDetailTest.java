@@ -7,16 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.zendedor.job.activity.CancelReasonActivity;
+import com.zendedor.job.activity.MarkerActivity;
 import com.zendedor.job.activity.OrdersFeedbackCaterActivity;
+import com.zendedor.job.activity.TrainingAndMessageActivity2;
 import com.zendedor.job.activity.WebPathActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
@@ -24,7 +35,12 @@ import java.util.List;
 public class OrderDetailTest extends ServerTestBase {
 
 	private OrdersFeedbackCaterActivity open(String orderid, String type) throws Exception {
-		Intent intent = new Intent().putExtra("orderid", orderid).putExtra("type", type);
+		return open(orderid, null, type);
+	}
+
+	private OrdersFeedbackCaterActivity open(String orderid, String orderdetailid, String type) throws Exception {
+		Intent intent = new Intent().putExtra("orderid", orderid).putExtra("orderdetailid", orderdetailid)
+				.putExtra("type", type);
 		OrdersFeedbackCaterActivity screen = Robolectric.buildActivity(OrdersFeedbackCaterActivity.class, intent)
 				.setup().get();
 		settle();
@@ -99,5 +115,78 @@ public class OrderDetailTest extends ServerTestBase {
 				+ text(screen, R.id.tv_ordersfeedback_msg));
 		assertEquals(null, tap(screen, R.id.tv_ordersfeedback_chat));
 		assertEquals("对方暂未开通工作聊天组", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Opens the cancel screen from the detail and taps the reason at position (none when -1), then id. */
+	private CancelReasonActivity cancel(OrdersFeedbackCaterActivity screen, int position, int id) throws Exception {
+		Intent request = tap(screen, R.id.ll_title_right);
+		CancelReasonActivity cancel = Robolectric.buildActivity(CancelReasonActivity.class, request).setup().get();
+		if (position >= 0) {
+			shadowOf((ListView) cancel.findViewById(R.id.lv)).performItemClick(position);
+		}
+		cancel.findViewById(id).performClick();
+		settle();
+		if (cancel.isFinishing()) {
+			shadowOf(screen).receiveResult(request, shadowOf(cancel).getResultCode(), shadowOf(cancel).getResultIntent());
+		}
+		return cancel;
+	}
+
+	@Test
+	public void cancellingWithAReasonClosesTheDetailAndTheOrderStaysCancelled() throws Exception {
+		OrdersFeedbackCaterActivity screen = open("101", "201", "1");
+		cancel(screen, 2, R.id.tv_cancelreason_submitted);
+		assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
+		assertTrue(screen.isFinishing());
+
+		screen = open("101", "201", "1");
+		assertFalse(cancel(screen, 2, R.id.tv_cancelreason_submitted).isFinishing());
+		assertEquals("没有找到该订单", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void noReasonToastsAndNotNowKeepsTheDetail() throws Exception {
+		OrdersFeedbackCaterActivity screen = open("102", "202", "1");
+		assertFalse(cancel(screen, -1, R.id.tv_cancelreason_submitted).isFinishing());
+		assertEquals("请选择取消原因", ShadowToast.getTextOfLatestToast());
+		CancelReasonActivity cancel = cancel(screen, 1, R.id.tv_cancelreason_dengdeng);
+		assertEquals("n", shadowOf(cancel).getResultIntent().getStringExtra("isquxiao"));
+		assertTrue(cancel.isFinishing());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void theMessageScreenShowsTheWholeMessageAndPlaysAVoice() throws Exception {
+		Intent intent = tap(open("101", "0"), R.id.tv_ordersfeedback_msg_more);
+		Activity message = Robolectric.buildActivity(TrainingAndMessageActivity2.class, intent).setup().get();
+		assertEquals("请穿黑色工服\n提前十分钟到岗\n自带工牌\n结束后找领班签退", text(message, R.id.tv_message_message));
+		assertEquals(View.GONE, message.findViewById(R.id.iv_voice).getVisibility());
+
+		String url = "http://127.0.0.1/voice/101.amr";
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
+		final MediaPlayer[] player = new MediaPlayer[1];
+		ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+			@Override
+			public void onCreate(MediaPlayer created, ShadowMediaPlayer shadow) {
+				player[0] = created;
+			}
+		});
+		message = Robolectric.buildActivity(TrainingAndMessageActivity2.class, intent.putExtra("voiceurl", url)).setup().get();
+		message.findViewById(R.id.iv_voice).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(player[0].isPlaying());
+	}
+
+	@Test
+	public void theMarkerScreenShowsTheHotelPassedToIt() throws Exception {
+		Intent intent = tap(open("101", "0"), R.id.rl_home_item_b);
+		ViewGroup map = (ViewGroup) Robolectric.buildActivity(MarkerActivity.class, intent).setup().get()
+				.findViewById(R.id.map);
+		assertEquals("纬度：39.915，经度：116.404 京华大酒店 北京市东城区王府井大街1号 5.0",
+				((TextView) map.getChildAt(0)).getText() + " "
+						+ ((TextView) map.findViewById(R.id.win_hotel_title)).getText() + " "
+						+ ((TextView) map.findViewById(R.id.win_hotel_snippet)).getText() + " "
+						+ ((RatingBar) map.findViewById(R.id.win_hotel_ratingbar)).getRating());
 	}
 }
