@@ -77,6 +77,8 @@ public class AppServer implements HttpHandler {
 			return orderDetails.detail(p);
 		case "orderList":
 			return orderList.list(p);
+		case "cancelOrder":
+			return orderDetails.cancel(p);
 		case "hotelcommentlist":
 			return comments.list(p);
 		case "hotelcomment":
