@@ -94,7 +94,7 @@ public class CommentsTest extends ServerTestBase {
 
 	/** The stand-in's record of comment id. */
 	private JSONObject comment(String id) throws Exception {
-		JSONArray comments = ((JSONObject) field(server, "data")).getJSONArray("comments");
+		JSONArray comments = server.data.getJSONArray("comments");
 		for (int i = 0; i < comments.length(); i++) {
 			if (comments.getJSONObject(i).getString("id").equals(id)) {
 				return comments.getJSONObject(i);
@@ -226,7 +226,7 @@ public class CommentsTest extends ServerTestBase {
 
 	@Test
 	public void theLastRowOfALongerHottestListOpensItsPopup() throws Exception {
-		JSONArray comments = ((JSONObject) field(server, "data")).getJSONArray("comments");
+		JSONArray comments = server.data.getJSONArray("comments");
 		for (int i = 10; i < 20; i++) {
 			comments.put(new JSONObject().put("id", "" + i).put("hotelid", "1").put("userid", "8")
 					.put("content", "第" + i + "条").put("createtime", "2026-12-08 10:00").put("ishide", "0")

@@ -138,6 +138,9 @@ public class OrderDetailTest extends ServerTestBase {
 		cancel(screen, 2, R.id.tv_cancelreason_submitted);
 		assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
 		assertTrue(screen.isFinishing());
+		assertTrue(server.data.getJSONArray("orders").getJSONObject(0).getBoolean("cancelled"));
+		Intent refresh = shadowOf(app).getBroadcastIntents().get(0);
+		assertEquals("com.zendedor.job.accesstype refreshOrders", refresh.getAction() + " " + refresh.getStringExtra("TYPE"));
 
 		screen = open("101", "201", "1");
 		assertFalse(cancel(screen, 2, R.id.tv_cancelreason_submitted).isFinishing());

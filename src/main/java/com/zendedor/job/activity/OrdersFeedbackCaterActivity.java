@@ -285,6 +285,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
             switch (requestCode) {
                 case 1:// 取消订单
                     if ("y".equals(isquxiao)) {
+                        refreshOrders();
                         finish();
                     }
                     break;
