@@ -1,5 +1,6 @@
 package com.zendedor.job.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -222,43 +223,49 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
                 startActivity(intents);
                 break;
             case R.id.tv_ordersfeedback_chat:// 群聊
-                // 进入聊天工作群组
-                if (application.isChatLogon()) {
-                    if (!Utils.isEmpty(groupid)) {
-                        Intent intent_chat = new Intent(this, ChatActivity.class);
-                        // 2: 群聊
-                        intent_chat.putExtra("chatType", 2);
-                        intent_chat.putExtra("groupId", groupid);
-                        startActivity(intent_chat);
-                    } else {
-                        ToastUtil.makeShortText(this, "对方暂未开通工作聊天组");
-                    }
-                } else {
-                    ToastUtil.makeShortText(this, "进入群聊失败，请重新进入");
-                    EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), "hsb_user", new EMCallBack() {
-
-                        @Override
-                        public void onSuccess() {
-                            application.setChatLogon(true); //保存登录状态
-                            //更新群组列表
-                            EMGroupManager.getInstance().loadAllGroups();
-                            EMChatManager.getInstance().loadAllConversations();
-                        }
-
-                        @Override
-                        public void onProgress(int progress, String status) {
-                        }
-
-                        @Override
-                        public void onError(int code, String error) {
-                            application.setChatLogon(false);
-                        }
-
-                    });
-                }
+                groupChat(this, groupid);
                 break;
         }
 
+    }
+
+    /** The order's group chat, signing in to chat first when needed; the launcher's orders use it too. */
+    public static void groupChat(Activity activity, String groupid) {
+        final GlobalVariables application = (GlobalVariables) activity.getApplication();
+        // 进入聊天工作群组
+        if (application.isChatLogon()) {
+            if (!Utils.isEmpty(groupid)) {
+                Intent intent_chat = new Intent(activity, ChatActivity.class);
+                // 2: 群聊
+                intent_chat.putExtra("chatType", 2);
+                intent_chat.putExtra("groupId", groupid);
+                activity.startActivity(intent_chat);
+            } else {
+                ToastUtil.makeShortText(activity, "对方暂未开通工作聊天组");
+            }
+        } else {
+            ToastUtil.makeShortText(activity, "进入群聊失败，请重新进入");
+            EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), "hsb_user", new EMCallBack() {
+
+                @Override
+                public void onSuccess() {
+                    application.setChatLogon(true); //保存登录状态
+                    //更新群组列表
+                    EMGroupManager.getInstance().loadAllGroups();
+                    EMChatManager.getInstance().loadAllConversations();
+                }
+
+                @Override
+                public void onProgress(int progress, String status) {
+                }
+
+                @Override
+                public void onError(int code, String error) {
+                    application.setChatLogon(false);
+                }
+
+            });
+        }
     }
 
     public void refreshOrders() {

@@ -15,9 +15,6 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.easemob.EMCallBack;
-import com.easemob.chat.EMChatManager;
-import com.easemob.chat.EMGroupManager;
 import com.zendedor.job.BaseActivity;
 import com.zendedor.job.R;
 import com.zendedor.job.adapter.MyGalleryAdapterCater;
@@ -227,34 +224,7 @@ public class TabMainActivity extends BaseActivity implements MyGalleryAdapterCat
 
 	@Override
 	public void onChatClick(int position, View view, int tag) {// 群聊, as the order detail opens it
-		String groupid = orders.get(position).get("groupid");
-		if (!application.isChatLogon()) {
-			ToastUtil.makeShortText(this, "进入群聊失败，请重新进入");
-			EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), "hsb_user", new EMCallBack() {
-				@Override
-				public void onSuccess() {
-					application.setChatLogon(true);
-					EMGroupManager.getInstance().loadAllGroups();
-					EMChatManager.getInstance().loadAllConversations();
-				}
-
-				@Override
-				public void onProgress(int progress, String status) {
-				}
-
-				@Override
-				public void onError(int code, String error) {
-					application.setChatLogon(false);
-				}
-			});
-		} else if (Utils.isEmpty(groupid)) {
-			ToastUtil.makeShortText(this, "对方暂未开通工作聊天组");
-		} else {
-			Intent intent = new Intent(this, ChatActivity.class);
-			intent.putExtra("chatType", 2);// 2: 群聊
-			intent.putExtra("groupId", groupid);
-			startActivity(intent);
-		}
+		OrdersFeedbackCaterActivity.groupChat(this, orders.get(position).get("groupid"));
 	}
 
 	@Override
