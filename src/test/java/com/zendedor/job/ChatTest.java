@@ -128,15 +128,22 @@ public class ChatTest {
 	}
 
 	@Test
-	public void groupsListedWithTheirCountAndOpenTheirChat() {
+	public void groupsListedWithTheirCountAndOpenTheirChatAndCountedAgainOnReturn() {
 		EMGroupManager.getInstance().createGroup("g1", "保洁群");
 		EMGroupManager.getInstance().createGroup("g2", "餐饮群");
-		ChatGroupsActivity screen = Robolectric.buildActivity(ChatGroupsActivity.class).setup().get();
+		ActivityController<ChatGroupsActivity> controller = Robolectric.buildActivity(ChatGroupsActivity.class)
+				.setup();
+		ChatGroupsActivity screen = controller.get();
 		ListView list = (ListView) screen.findViewById(R.id.list_chat_groups);
 		TextView total = (TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.tv_groups_total);
 		assertEquals("2个群聊", total.getText().toString());
 		assertEquals("2 g2", tap(screen, list, 1));
 		assertNull(tap(screen, list, 2));
+		controller.pause();
+		EMGroupManager.getInstance().createGroup("g3", "送餐群");
+		controller.resume();
+		assertEquals(4, list.getAdapter().getCount());
+		assertEquals("3个群聊", total.getText().toString());
 	}
 
 	@Test

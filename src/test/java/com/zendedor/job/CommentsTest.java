@@ -202,14 +202,17 @@ public class CommentsTest extends ServerTestBase {
 	}
 
 	@Test
-	public void theHottestTabActsOnItsOwnComments() throws Exception {
+	public void theHottestTabActsOnItsOwnCommentsAndAReplyKeepsItsCommentAfterASwipe() throws Exception {
 		open();
 		screen.findViewById(R.id.tv_tab_hot).performClick();
 		ListView replies = (ListView) row("lvHot", 1).findViewById(R.id.replyList);
 		replies.performItemClick(null, 0, 0);
 		settle();
+		ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
+		pager.setCurrentItem(0);
 		send("我也觉得");
 		assertEquals(URLEncoder.encode("我也觉得", "UTF-8"), comment("3").getJSONArray("replys").getJSONObject(1).getString("content"));
+		pager.setCurrentItem(1);
 
 		row("lvHot", 1).findViewById(R.id.ll_dianzan).performClick();
 		settle();

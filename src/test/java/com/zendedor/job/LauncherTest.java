@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.zendedor.job.view.ScaleGallery;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
@@ -188,14 +190,17 @@ public class LauncherTest extends ServerTestBase {
 	}
 
 	@Test
-	public void anOrderOpensItsDetailWhoseRouteStartsAtTheRecordedPosition() throws Exception {
-		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Location here = new Location(LocationManager.GPS_PROVIDER);
+	public void anOrderOpensItsDetailWhoseRouteStartsAtTheApproximatePositionAllowed() throws Exception {
+		Location here = new Location(LocationManager.NETWORK_PROVIDER);
 		here.setLatitude(39.9);
 		here.setLongitude(116.3);
-		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-				.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+		ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+		locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
 		TabMainActivity main = launcher();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+		main.onRequestPermissionsResult(2, shadowOf(main).getLastRequestedPermission().requestedPermissions,
+				new int[] { PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED });
 		ScaleGallery gallery = (ScaleGallery) main.findViewById(R.id.gallery);
 		gallery.performItemClick(row(main, 1), 1, 0);
 		Intent open = shadowOf(main).getNextStartedActivity();

@@ -62,13 +62,6 @@ public class ChatGroupsActivity extends BaseActivity {
 
 		list_chat_groups.setAdapter(groupsAdapter);
 
-		// groups is null when the server fetch failed on first load, and then the footer count is
-		// left empty.
-		if (groups != null) {
-			tv_groups_total.setText(new StringBuilder(String.valueOf(groups
-					.size())).append("个群聊").toString());
-		}
-
 		list_chat_groups.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -93,7 +86,7 @@ public class ChatGroupsActivity extends BaseActivity {
 
 	/**
 	 * Called from onResume, so the groups are fetched from the server again each time the screen
-	 * returns. The footer count is not updated here.
+	 * returns.
 	 */
 	private void refresh() {
 		groupsAdapter = new ChatGroupsAdapter(ChatGroupsActivity.this,
@@ -109,7 +102,8 @@ public class ChatGroupsActivity extends BaseActivity {
 	}
 
 	/**
-	 * 获取所有群聊
+	 * 获取所有群聊, and counts them in the footer. groups is null when the server fetch failed,
+	 * and then the footer count is left as it was.
 	 */
 	private List<EMGroup> loadAllGroups() {
 		List<EMGroup> sortList = new ArrayList<EMGroup>();
@@ -124,6 +118,8 @@ public class ChatGroupsActivity extends BaseActivity {
 					sortList.add(group);
 				}
 			}
+			tv_groups_total.setText(new StringBuilder(String.valueOf(sortList
+					.size())).append("个群聊").toString());
 		} else {
 			return sortList;
 		}

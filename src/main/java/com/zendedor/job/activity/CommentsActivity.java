@@ -265,8 +265,9 @@ public class CommentsActivity extends BaseActivity implements
 				final int replyPosition = msg.arg2;
 				Map<String, Object> map = (Map<String, Object>) msg.obj;
 				// arg1 is the comment's index in the shown tab's list, arg2 is the reply's index in that
-				// comment's "replys" list, and obj is the comment's map. The send button later
-				// reads the comment id through commentPosition.
+				// comment's "replys" list, and obj is the comment's map. Its id is kept here for
+				// the send button, so the reply reaches this comment even if the shown list changes.
+				replyCommentId = (String) map.get("id");
 				replys = ((List<Replys>) map.get("replys"))
 						.get(replyPosition);
 				// A reply written by the current user opens the delete prompt. Any other reply
@@ -514,8 +515,7 @@ public class CommentsActivity extends BaseActivity implements
 							content.setText("");
 							getCommentReply(UrlConfig.replyComment_Http,
 									Integer.parseInt(replys.getUserid()), 1,
-									true, (String) shownData().get(commentPosition).get(
-											"id"), reply, 2
+									true, replyCommentId, reply, 2
 									);
 							// The list is reloaded right away, before the reply request answers. A
 							// successful answer reloads it again.
@@ -945,6 +945,8 @@ public class CommentsActivity extends BaseActivity implements
 
 	// 记录当前的ListView的位置
 	int commentPosition;
+	// 被回复的评论的id
+	String replyCommentId;
 
 	/** The comments of the tab shown, which its taps, likes and replies act on. */
 	private ArrayList<Map<String, Object>> shownData() {

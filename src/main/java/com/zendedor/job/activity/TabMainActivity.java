@@ -147,10 +147,14 @@ public class TabMainActivity extends BaseActivity implements MyGalleryAdapterCat
 		tv_identity_name.setText("2".equals(application.getWorktype()) ? "餐饮" : "酒店");
 	}
 
-	/** Records the device's last known position, asking for the permission first when needed. */
+	/**
+	 * Records the device's last known position, asking for the permission first when neither the
+	 * precise nor the approximate one is granted.
+	 */
 	private void recordLocation() {
 		if (Build.VERSION.SDK_INT >= 23
-				&& checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+				&& checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+				&& checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 			requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION,
 					Manifest.permission.ACCESS_COARSE_LOCATION }, 2);
 			return;
@@ -167,8 +171,11 @@ public class TabMainActivity extends BaseActivity implements MyGalleryAdapterCat
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-			recordLocation();
+		for (int i = 0; requestCode == 2 && i < grantResults.length; i++) {
+			if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+				recordLocation();
+				return;
+			}
 		}
 	}
 
