@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMChatOptions;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
@@ -100,7 +101,7 @@ public class ChatTest {
 	}
 
 	@Test
-	public void conversationsNewestFirstOpenTheirChatAndRefreshOnAMessage() {
+	public void conversationsNewestFirstOpenTheirChatAndRefreshOnAMessage() throws Exception {
 		app.saveUser("7", "t");
 		EMGroupManager.getInstance().createGroup("g1", "保洁群");
 		deliver(EMMessage.ChatType.Chat, "hsb_userc_1", "hsb_userc_7", 100);
@@ -109,7 +110,9 @@ public class ChatTest {
 		deliver(EMMessage.ChatType.Chat, "hsb_userc_220", "hsb_userc_7", 400);
 		EMChatManager.getInstance().getAllConversations().put("hsb_userc_5", new EMConversation("hsb_userc_5"));
 
-		ChatConversationActivity screen = Robolectric.buildActivity(ChatConversationActivity.class).setup().get();
+		ActivityController<ChatConversationActivity> controller = Robolectric
+				.buildActivity(ChatConversationActivity.class).setup();
+		ChatConversationActivity screen = controller.get();
 		ListView list = (ListView) screen.findViewById(R.id.list_chat_history);
 		assertEquals("g1 hsb_userc_7 hsb_userc_1", rows(list));
 		assertEquals("2 g1", tap(screen, list, 0));
@@ -125,16 +128,34 @@ public class ChatTest {
 
 		deliver(EMMessage.ChatType.Chat, "hsb_userc_3", "hsb_userc_7", 500);
 		assertEquals("hsb_userc_3 g1 hsb_userc_7 hsb_userc_1", rows(list));
+		controller.pause().stop().destroy();
+		EMChatOptions options = EMChatManager.getInstance().getChatOptions();
+		assertEquals(true, CommentsTest.field(options, "showNotificationInBackground"));
+		assertEquals(true, CommentsTest.field(options, "notifyBySoundAndVibrate"));
+	}
+
+	/** Runs the main looper until the groups fetched off it are listed above the footer. */
+	private static void fetched(ListView list, int groups) throws InterruptedException {
+		for (int i = 0; i < 500 && list.getAdapter().getCount() != groups + 1; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 	}
 
 	@Test
-	public void groupsListedWithTheirCountAndOpenTheirChatAndCountedAgainOnReturn() {
+	public void groupsListedWithTheirCountAndOpenTheirChatAndCountedAgainOnReturn() throws Exception {
 		EMGroupManager.getInstance().createGroup("g1", "保洁群");
 		EMGroupManager.getInstance().createGroup("g2", "餐饮群");
-		ActivityController<ChatGroupsActivity> controller = Robolectric.buildActivity(ChatGroupsActivity.class)
-				.setup();
+		ActivityController<ChatGroupsActivity> controller;
+		ListView list;
+		// Holding the chat stand-in keeps the server from answering: the footer alone opens nothing.
+		synchronized (EMGroupManager.getInstance()) {
+			controller = Robolectric.buildActivity(ChatGroupsActivity.class).setup();
+			list = (ListView) controller.get().findViewById(R.id.list_chat_groups);
+			assertNull(tap(controller.get(), list, 0));
+		}
+		fetched(list, 2);
 		ChatGroupsActivity screen = controller.get();
-		ListView list = (ListView) screen.findViewById(R.id.list_chat_groups);
 		TextView total = (TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.tv_groups_total);
 		assertEquals("2个群聊", total.getText().toString());
 		assertEquals("2 g2", tap(screen, list, 1));
@@ -142,6 +163,7 @@ public class ChatTest {
 		controller.pause();
 		EMGroupManager.getInstance().createGroup("g3", "送餐群");
 		controller.resume();
+		fetched(list, 3);
 		assertEquals(4, list.getAdapter().getCount());
 		assertEquals("3个群聊", total.getText().toString());
 	}

@@ -187,6 +187,19 @@ public class CommentsTest extends ServerTestBase {
 		send("同意");
 		assertEquals("王丽回复@李娜:同意", reply(0, 2));
 
+		// An own reply's prompt closed from outside, then a reply target left for another comment.
+		replies(0).performItemClick(null, 1, 0);
+		settle();
+		((PopupWindow) field(screen, "popTheirProfile")).dismiss();
+		replies(0).performItemClick(null, 0, 0);
+		settle();
+		View chosen = popup(2);
+		assertEquals("回复", shown(chosen, R.id.tv_title));
+		chosen.findViewById(R.id.tv_title).performClick();
+		send("谢谢");
+		assertEquals("王丽回复@李娜:谢谢", reply(2, 1));
+		assertEquals(3, replies(0).getAdapter().getCount());
+
 		replies(0).performItemClick(null, 2, 0);
 		settle();
 		View own = ((PopupWindow) field(screen, "popTheirProfile")).getContentView();

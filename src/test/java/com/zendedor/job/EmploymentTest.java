@@ -13,11 +13,18 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zendedor.job.activity.EmploymentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import server.AppServer;
 
 /** Jobs 5 to 8: the job list with its paging and its three filtered modules. */
 public class EmploymentTest extends ServerTestBase {
@@ -84,17 +91,38 @@ public class EmploymentTest extends ServerTestBase {
 		}
 	}
 
-	@Test
-	public void pullToRefreshAgainstAStoppedServerStopsTheSpinners() throws Exception {
-		ListView list = open(EmploymentActivity.class, null);
-		server.stop();
+	/** Pulls the list down past its header and lets go. */
+	private static void pull(ListView list) {
 		list.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		list.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 2000, 0));
 		list.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 2000, 0));
+	}
+
+	@Test
+	public void pullToRefreshAgainstAStoppedOrRefusingServerStopsTheSpinners() throws Exception {
+		ListView list = open(EmploymentActivity.class, null);
+		server.stop();
+		pull(list);
 		assertEquals(View.VISIBLE, list.findViewById(R.id.head_progressBar).getVisibility());
 		settle();
 		assertEquals(View.GONE, list.findViewById(R.id.head_progressBar).getVisibility());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(10, rows(list).getCount());
+
+		HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), AppServer.PORT), 0);
+		refusing.createContext("/", exchange -> {
+			byte[] reply = "{\"code\":40002,\"msg\":\"请先登录\"}".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, reply.length);
+			exchange.getResponseBody().write(reply);
+			exchange.close();
+		});
+		refusing.start();
+		try {
+			pull(list);
+			settle();
+			assertEquals(View.GONE, list.findViewById(R.id.head_progressBar).getVisibility());
+		} finally {
+			refusing.stop(0);
+		}
 	}
 }

@@ -18,9 +18,13 @@ import com.zendedor.job.activity.BigImgActivity;
 import com.zendedor.job.activity.HotelsCommentActivity;
 import com.zendedor.job.activity.TopicsCommentActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** Jobs 15 and 16: a topic with its images and comments, on both topic screens. */
 public class TopicsTest extends ServerTestBase {
@@ -84,6 +88,41 @@ public class TopicsTest extends ServerTestBase {
 		assertEquals("我们也缺人", text(list, 0, R.id.tv_topicItem_content));
 		send("明天见");
 		assertEquals("王丽", text(list, 0, R.id.tv_topicItem_name));
+	}
+
+	/** Taps reply of row's comment and returns the popup, if any, that it opens. */
+	private View tapReply(int row, int reply) throws Exception {
+		ListView replies = (ListView) rows(list).getView(row, null, list).findViewById(R.id.replyList);
+		replies.performItemClick(null, reply, 0);
+		settle();
+		return ((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView();
+	}
+
+	@Test
+	public void aClosedDeletePromptOrAnEarlierReplyTargetDoesNotCarryOverOnBothTopicScreens() throws Exception {
+		JSONArray comments = server.data.getJSONArray("comments");
+		comments.getJSONObject(4).getJSONArray("replys").put(new JSONObject().put("id", "9").put("userid", "8")
+				.put("touserid", "7").put("content", "是的").put("ishide", "0"));
+		comments.put(new JSONObject().put("id", "10").put("topicid", "1").put("userid", "8").put("content", "人手够了")
+				.put("createtime", "2026-12-14 09:00").put("ishide", "0").put("likes", new JSONArray())
+				.put("replys", new JSONArray()));
+		int sent = 0;
+		for (Class<? extends Activity> type : Arrays.asList(TopicsCommentActivity.class, HotelsCommentActivity.class)) {
+			open(type, "1");
+			assertEquals("是否删除?", ((TextView) tapReply(1, 0).findViewById(R.id.tv_title)).getText().toString());
+			((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).dismiss();
+			list.performItemClick(null, 1, 0);
+			View chosen = ((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView();
+			assertEquals("回复", ((TextView) chosen.findViewById(R.id.tv_title)).getText().toString());
+
+			tapReply(1, 1);
+			list.performItemClick(null, 1, 0);
+			((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView()
+					.findViewById(R.id.tv_title).performClick();
+			send("好的");
+			assertEquals("王丽回复李娜:好的", reply(0, sent++));
+			assertEquals(2, comments.getJSONObject(4).getJSONArray("replys").length());
+		}
 	}
 
 	@Test

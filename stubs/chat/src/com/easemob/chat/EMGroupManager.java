@@ -1,5 +1,8 @@
 package com.easemob.chat;
 
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
+
 import com.easemob.exceptions.EaseMobException;
 
 import java.util.ArrayList;
@@ -28,7 +31,11 @@ public class EMGroupManager {
 		return group;
 	}
 
+	/** A call to the chat server: as with any network call, Android refuses it on the main thread. */
 	public List<EMGroup> getGroupsFromServer() throws EaseMobException {
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			throw new NetworkOnMainThreadException();
+		}
 		return getAllGroups();
 	}
 

@@ -159,7 +159,7 @@ public class ChatConversationActivity extends BaseActivity implements
 				}
 			}
 			// Notifications are turned off and the broadcast aborted so lower-priority receivers
-			// don't alert for a message this screen already shows.
+			// don't alert for a message this screen already shows; onDestroy turns them back on.
 			EMChatOptions options = EMChatManager.getInstance().getChatOptions();
 			options.setShowNotificationInBackgroud(false);
 			options.setNotifyBySoundAndVibrate(false);
@@ -178,6 +178,9 @@ public class ChatConversationActivity extends BaseActivity implements
 			msgBroadcastReceiver = null;
 		} catch (Exception e) {
 		}
+		EMChatOptions options = EMChatManager.getInstance().getChatOptions();
+		options.setShowNotificationInBackgroud(true);
+		options.setNotifyBySoundAndVibrate(true);
 
 	}
 

@@ -68,7 +68,7 @@ public class ChatGroupsActivity extends BaseActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// 点击底部统计栏时不处理
-				if (position != groups.size()) {
+				if (position != groupsAdapter.getCount()) {
 					EMGroup contact = (EMGroup) groupsAdapter.getItem(position);
 
 					Intent intent = new Intent(ChatGroupsActivity.this,
@@ -86,13 +86,28 @@ public class ChatGroupsActivity extends BaseActivity {
 
 	/**
 	 * Called from onResume, so the groups are fetched from the server again each time the screen
-	 * returns.
+	 * returns. The fetch blocks, so it runs off the main thread and the list is rebuilt on it.
 	 */
 	private void refresh() {
-		groupsAdapter = new ChatGroupsAdapter(ChatGroupsActivity.this,
-				R.layout.row_chat_group, loadAllGroups());
-		list_chat_groups.setAdapter(groupsAdapter);
-		groupsAdapter.notifyDataSetChanged();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					groups = EMGroupManager.getInstance().getGroupsFromServer();
+				} catch (EaseMobException e) {
+					e.printStackTrace();
+				}
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						groupsAdapter = new ChatGroupsAdapter(ChatGroupsActivity.this,
+								R.layout.row_chat_group, loadAllGroups());
+						list_chat_groups.setAdapter(groupsAdapter);
+						groupsAdapter.notifyDataSetChanged();
+					}
+				});
+			}
+		}).start();
 	}
 
 	@Override
@@ -102,16 +117,11 @@ public class ChatGroupsActivity extends BaseActivity {
 	}
 
 	/**
-	 * 获取所有群聊, and counts them in the footer. groups is null when the server fetch failed,
-	 * and then the footer count is left as it was.
+	 * 获取所有群聊 that refresh fetched, and counts them in the footer. groups is null until the
+	 * first fetch answers or when it failed, and then the footer count is left as it was.
 	 */
 	private List<EMGroup> loadAllGroups() {
 		List<EMGroup> sortList = new ArrayList<EMGroup>();
-		try {
-			groups = EMGroupManager.getInstance().getGroupsFromServer();
-		} catch (EaseMobException e) {
-			e.printStackTrace();
-		}
 		if (groups != null) {
 			for (EMGroup group : groups) {
 				if (group != null) {

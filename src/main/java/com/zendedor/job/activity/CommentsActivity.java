@@ -780,6 +780,8 @@ public class CommentsActivity extends BaseActivity implements
 		TextView under = (TextView) popView.findViewById(R.id.tv_pop_under);
 			//评论或者是回复中的删除评论
 		if (deleteReply) {
+			// The mode is taken once: however this popup closes, the next one opens normally.
+			deleteReply = false;
 			title.setText("是否删除?");
 			up.setText("是");
 			up.setTextColor(getResources().getColor(R.color.common_red));
@@ -864,7 +866,7 @@ public class CommentsActivity extends BaseActivity implements
 					content.setHint("回复@"
 							+ shownData().get(position).get("realname"));
 					isTopicComment = false;
-
+					replyComment = false;
 				}
 			});
 			up.setOnClickListener(new OnClickListener() {

@@ -141,8 +141,8 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 						try {
 							listview.setAdapter(employmentdapter);
 						} catch (Exception e) {
-							ToastUtil.makeShortText(EmploymentActivity.this,"暂无职位");
 						}
+						ToastUtil.makeShortText(EmploymentActivity.this,"暂无职位");
 					}
 					employmentdapter.refreshMYData(employmentData);
 					listview.onLoadMoreComplete();
@@ -150,13 +150,11 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 
 					break;
 				// On failure the page counter is not advanced, so the next load-more retries the
-				// same page. Codes other than 10000 and 40001 leave the refresh and load-more
-				// indicators running.
+				// same page. Any other code stops the refresh and load-more indicators too.
 				case 40001:
+				default:
 					listview.onLoadMoreComplete();
 					listview.onRefreshComplete();
-					break;
-				default:
 					break;
 				}
 				break;

@@ -724,6 +724,8 @@ public class HotelsCommentActivity extends BaseActivity implements
 		TextView title = (TextView) popView.findViewById(R.id.tv_title);
 		TextView under = (TextView) popView.findViewById(R.id.tv_pop_under);
 		if (deleteReply) {
+			// The mode is taken once: however this popup closes, the next one opens normally.
+			deleteReply = false;
 			title.setText("是否删除?");
 			up.setText("是");
 			up.setTextColor(getResources().getColor(R.color.common_red));
@@ -813,6 +815,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 						// From here a send goes to getCommentReply with replyId and toUserid
 						// instead of posting a new comment.
 						isTopicComment = false;
+						replyComment = false;
 					}
 				});
 				up.setOnClickListener(new OnClickListener() {

@@ -28,7 +28,7 @@ public class HouseNumTypeActivity extends BaseActivity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_housenum_type);
 		setTitle("做房类型", true, 1, R.drawable.stub_back, false, 0, "完成");
-		getIntent();
+		type = getIntent().getStringExtra("type");
 		initView();
 	}
 

@@ -596,6 +596,8 @@ public class TopicsCommentActivity extends BaseActivity implements
 		TextView title = (TextView) popView.findViewById(R.id.tv_title);
 		TextView under = (TextView) popView.findViewById(R.id.tv_pop_under);
 		if (deleteReply) {
+			// The mode is taken once: however this popup closes, the next one opens normally.
+			deleteReply = false;
 			title.setText("\u662f\u5426\u5220\u9664?");
 			up.setText("\u662f");
 			up.setTextColor(getResources().getColor(R.color.common_red));
@@ -616,8 +618,6 @@ public class TopicsCommentActivity extends BaseActivity implements
 
 				@Override
 				public void onClick(View v) {
-					// Cancelling must clear deleteReply. Otherwise the next popup would open in
-					// reply-delete mode again.
 					deleteReply = false;
 					popTheirProfile.dismiss();
 				}
@@ -687,6 +687,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 						content.setHint("\u56de\u590d@" + topicsData.get(position).get("realname"));
 					}
 					isTopicComment=false;
+					replyComment = false;
 				}
 			});
 			// Reporting only shows a toast locally; no request is sent.

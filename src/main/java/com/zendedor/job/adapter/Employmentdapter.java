@@ -104,13 +104,15 @@ public class Employmentdapter extends BaseAdapter {
 		holder.tv_employment_distance.setText("距离我："+map.get("distance")+"公里");
 
 		// balance_type "0", "1" and "2" select the daily, weekly and monthly settlement labels;
-		// any other value sets no text.
+		// any other value shows none.
 		if("0".equals(map.get("balance_type"))){
 			holder.tv_employment_checktype.setText("日结");
 		}else if("1".equals(map.get("balance_type"))){
 			holder.tv_employment_checktype.setText("周结");
 		}else if("2".equals(map.get("balance_type"))){
 			holder.tv_employment_checktype.setText("月结");
+		}else{
+			holder.tv_employment_checktype.setText("");
 		}
 		// For the negotiable price marker no unit is appended; otherwise price and unit are
 		// joined, so "150" and "/day" give "150/day".

@@ -254,7 +254,7 @@ public class MyGalleryAdapterCater extends BaseAdapter {
 			holder.tv_order_date.setText(map.get("timelength"));
 		
 		// Text takes precedence over voice when both are present. If havemessage is "1" but
-		// neither is present, this call sets neither the message text nor the more label.
+		// neither is present, the row reads as one with no message.
 		if("1".equals(map.get("havemessage"))){
 			// 当留言存在时
 			if(!Utils.isEmpty(map.get("message"))){
@@ -265,6 +265,9 @@ public class MyGalleryAdapterCater extends BaseAdapter {
 				// 留言为语音时
 				holder.tv_order_msg.setText("对方有语音留言");
 				holder.tv_order_msg_more.setVisibility(View.VISIBLE);
+			}else{
+				holder.tv_order_msg.setText("对方暂无留言");
+				holder.tv_order_msg_more.setVisibility(View.GONE);
 			}
 		}else{
 			// 当无留言时
