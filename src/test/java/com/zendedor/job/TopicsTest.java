@@ -90,12 +90,15 @@ public class TopicsTest extends ServerTestBase {
 		assertEquals("王丽", text(list, 0, R.id.tv_topicItem_name));
 	}
 
-	/** Taps reply of row's comment and returns the popup, if any, that it opens. */
-	private View tapReply(int row, int reply) throws Exception {
+	/** The screen's last opened popup. */
+	private PopupWindow popup() throws Exception {
+		return (PopupWindow) CommentsTest.field(screen, "popTheirProfile");
+	}
+
+	private void tapReply(int row, int reply) throws Exception {
 		ListView replies = (ListView) rows(list).getView(row, null, list).findViewById(R.id.replyList);
 		replies.performItemClick(null, reply, 0);
 		settle();
-		return ((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView();
 	}
 
 	@Test
@@ -109,16 +112,15 @@ public class TopicsTest extends ServerTestBase {
 		int sent = 0;
 		for (Class<? extends Activity> type : Arrays.asList(TopicsCommentActivity.class, HotelsCommentActivity.class)) {
 			open(type, "1");
-			assertEquals("是否删除?", ((TextView) tapReply(1, 0).findViewById(R.id.tv_title)).getText().toString());
-			((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).dismiss();
+			tapReply(1, 0);
+			assertEquals("是否删除?", ((TextView) popup().getContentView().findViewById(R.id.tv_title)).getText().toString());
+			popup().dismiss();
 			list.performItemClick(null, 1, 0);
-			View chosen = ((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView();
-			assertEquals("回复", ((TextView) chosen.findViewById(R.id.tv_title)).getText().toString());
+			assertEquals("回复", ((TextView) popup().getContentView().findViewById(R.id.tv_title)).getText().toString());
 
 			tapReply(1, 1);
 			list.performItemClick(null, 1, 0);
-			((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView()
-					.findViewById(R.id.tv_title).performClick();
+			popup().getContentView().findViewById(R.id.tv_title).performClick();
 			send("好的");
 			assertEquals("王丽回复李娜:好的", reply(0, sent++));
 			assertEquals(2, comments.getJSONObject(4).getJSONArray("replys").length());
@@ -132,8 +134,7 @@ public class TopicsTest extends ServerTestBase {
 		assertEquals(View.GONE, screen.findViewById(R.id.gv_topic_img).getVisibility());
 		assertEquals("匿名", text(list, 0, R.id.tv_topicItem_name));
 		list.performItemClick(null, 1, 0);
-		((PopupWindow) CommentsTest.field(screen, "popTheirProfile")).getContentView()
-				.findViewById(R.id.tv_title).performClick();
+		popup().getContentView().findViewById(R.id.tv_title).performClick();
 		assertEquals("回复@匿名", ((EditText) screen.findViewById(R.id.contact)).getHint().toString());
 		send("谢谢");
 		assertEquals("王丽回复匿名:谢谢", reply(0, 0));
