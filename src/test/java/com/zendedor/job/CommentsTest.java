@@ -103,7 +103,7 @@ public class CommentsTest extends ServerTestBase {
 		return null;
 	}
 
-	private static String shown(View view, int id) {
+	static String shown(View view, int id) {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 

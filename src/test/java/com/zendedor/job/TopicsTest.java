@@ -113,10 +113,10 @@ public class TopicsTest extends ServerTestBase {
 		for (Class<? extends Activity> type : Arrays.asList(TopicsCommentActivity.class, HotelsCommentActivity.class)) {
 			open(type, "1");
 			tapReply(1, 0);
-			assertEquals("是否删除?", ((TextView) popup().getContentView().findViewById(R.id.tv_title)).getText().toString());
+			assertEquals("是否删除?", CommentsTest.shown(popup().getContentView(), R.id.tv_title));
 			popup().dismiss();
 			list.performItemClick(null, 1, 0);
-			assertEquals("回复", ((TextView) popup().getContentView().findViewById(R.id.tv_title)).getText().toString());
+			assertEquals("回复", CommentsTest.shown(popup().getContentView(), R.id.tv_title));
 
 			tapReply(1, 1);
 			list.performItemClick(null, 1, 0);
