@@ -145,6 +145,7 @@ public class CommentsActivity extends BaseActivity implements
 				boolean hot = loadType == 10049;
 				ArrayList<Map<String, Object>> data = hot ? hotData : newData;
 				CustomListView lv = hot ? lvHot : lvNew;
+				CommentsAdapter adapter = hot ? hotAdapter : newAdapter;
 				switch (logo) {
 				case 10000:
 					if (falg) {
@@ -186,7 +187,7 @@ public class CommentsActivity extends BaseActivity implements
 						} else {
 							lv.setCanLoadMore(false);
 							try {
-								lv.setAdapter(hot ? hotAdapter : newAdapter);
+								lv.setAdapter(adapter);
 							} catch (Exception e) {
 								ToastUtil.makeShortText(CommentsActivity.this,
 										"暂无评论");
@@ -196,7 +197,7 @@ public class CommentsActivity extends BaseActivity implements
 					// This runs even when the page was empty, so a refresh with no results still
 					// clears the shown list. Both spinners are stopped because either gesture
 					// could have started the request.
-					(hot ? hotAdapter : newAdapter).refreshMYData(data);
+					adapter.refreshMYData(data);
 					lv.onLoadMoreComplete();
 					lv.onRefreshComplete();
 					break;
