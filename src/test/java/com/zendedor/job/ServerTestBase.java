@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageRequest;
+import com.easemob.chat.EMChatManager;
 import com.zendedor.job.application.GlobalVariables;
 
 import org.junit.After;
@@ -19,7 +20,10 @@ import java.util.Set;
 
 import server.AppServer;
 
-/** Starts the server stand-in on its seed data for each test, signed in as user 7. */
+/**
+ * Starts the server stand-in on its seed data for each test, signed in as user 7 with token7, which
+ * is also the password of that user's chat account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
 
@@ -31,6 +35,7 @@ public abstract class ServerTestBase {
 		server = AppServer.start();
 		app = (GlobalVariables) RuntimeEnvironment.getApplication();
 		app.saveUser("7", "token7");
+		EMChatManager.getInstance().createAccountOnServer("hsb_userc_7", "token7");
 	}
 
 	@After

@@ -9,9 +9,10 @@ import java.util.Hashtable;
 
 /**
  * Stand-in for the chat service's SDK (Easemob), whose servers can't be had here. It keeps the
- * conversations in memory, lets every sign-in succeed, and deliver and sendMessage play the chat
- * server's part: a message that arrives joins its conversation and is announced by an ordered
- * broadcast; a sent one joins the conversation with its receipt.
+ * conversations and the chat accounts in memory, lets a sign-in with the account's password
+ * succeed, and deliver and sendMessage play the chat server's part: a message that arrives joins
+ * its conversation and is announced by an ordered broadcast; a sent one joins the conversation
+ * with its receipt.
  */
 public class EMChatManager {
 
@@ -19,6 +20,7 @@ public class EMChatManager {
 	private final Hashtable<String, EMConversation> conversations = new Hashtable<String, EMConversation>();
 	private final Hashtable<String, EMMessage> messages = new Hashtable<String, EMMessage>();
 	private final EMChatOptions chatOptions = new EMChatOptions();
+	private final Hashtable<String, String> accounts = new Hashtable<String, String>();
 
 	public static synchronized EMChatManager getInstance() {
 		if (instance == null) {
@@ -54,8 +56,18 @@ public class EMChatManager {
 		return conversation;
 	}
 
+	/** Makes the chat account user with this password, or gives it the new password. */
+	public void createAccountOnServer(String user, String password) {
+		accounts.put(user, password);
+	}
+
+	/** Succeeds when password is the account's; else reports an error. */
 	public void login(String user, String password, EMCallBack callback) {
-		callback.onSuccess();
+		if (password.equals(accounts.get(user))) {
+			callback.onSuccess();
+		} else {
+			callback.onError(204, "wrong user or password");
+		}
 	}
 
 	/** The conversations are kept in memory: there is nothing to load. */

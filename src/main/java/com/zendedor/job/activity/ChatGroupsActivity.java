@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.zendedor.job.BaseActivity;
 import com.zendedor.job.R;
 import com.zendedor.job.adapter.ChatGroupsAdapter;
+import com.zendedor.job.utils.ToastUtil;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMGroupManager;
 import com.easemob.exceptions.EaseMobException;
@@ -96,6 +97,12 @@ public class ChatGroupsActivity extends BaseActivity {
 					groups = EMGroupManager.getInstance().getGroupsFromServer();
 				} catch (EaseMobException e) {
 					e.printStackTrace();
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							ToastUtil.makeShortText(ChatGroupsActivity.this, "获取群聊失败");
+						}
+					});
 				}
 				runOnUiThread(new Runnable() {
 					@Override

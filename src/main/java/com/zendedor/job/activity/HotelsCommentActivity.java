@@ -464,13 +464,10 @@ public class HotelsCommentActivity extends BaseActivity implements
 			case 10054:
 				switch (errcode) {
 				case 10000:
+					// The header leaves logoTopics, the comment list's page counter, as the list's
+					// own responses set it.
 					if (isLoad) {
 						imgList.clear();
-						// This counter is the same one the comment list uses, and both requests
-						// are started with isLoad true, so whichever answers first sets it to 2.
-						logoTopics = 2;
-					} else {
-						logoTopics++;
 					}
 					bundle = ParserUtil.ParserTopicCommentList(msgStr);
 					tv_topic_content.setText(bundle.getString("content"));

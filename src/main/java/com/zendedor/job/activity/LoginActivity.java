@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import com.easemob.chat.EMChatManager;
 import com.zendedor.job.BaseActivity;
 import com.zendedor.job.R;
 import com.zendedor.job.utils.ToastUtil;
@@ -13,7 +14,8 @@ import java.util.UUID;
 
 /**
  * Sign-in stand-in: the app's real sign-in is not part of this code. It records the typed user id
- * and a new token as the signed-in user and closes.
+ * and a new token as the signed-in user, plays the app server's part of making that token the
+ * password of the user's chat account, and closes.
  */
 public class LoginActivity extends BaseActivity {
 
@@ -29,7 +31,9 @@ public class LoginActivity extends BaseActivity {
 				if (Utils.isEmpty(userid)) {
 					ToastUtil.makeShortText(LoginActivity.this, "请输入用户名");
 				} else {
-					application.saveUser(userid, UUID.randomUUID().toString());
+					String token = UUID.randomUUID().toString();
+					application.saveUser(userid, token);
+					EMChatManager.getInstance().createAccountOnServer("hsb_userc_" + userid, token);
 					finish();
 				}
 			}

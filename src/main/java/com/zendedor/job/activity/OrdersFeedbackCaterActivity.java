@@ -229,7 +229,10 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
 
     }
 
-    /** The order's group chat, signing in to chat first when needed; the launcher's orders use it too. */
+    /**
+     * The order's group chat, signing in to chat first when needed with the user's own token as the
+     * chat password; the launcher's orders use it too.
+     */
     public static void groupChat(Activity activity, String groupid) {
         final GlobalVariables application = (GlobalVariables) activity.getApplication();
         // 进入聊天工作群组
@@ -245,7 +248,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
             }
         } else {
             ToastUtil.makeShortText(activity, "进入群聊失败，请重新进入");
-            EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), "hsb_user", new EMCallBack() {
+            EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), application.getToken(), new EMCallBack() {
 
                 @Override
                 public void onSuccess() {

@@ -198,9 +198,8 @@ public class TopicsCommentActivity extends BaseActivity implements
 			}
 		});
 
-		// Both the image request and the comment request start at page 1. They share logoTopics,
-		// and each successful response moves it on. The list's load-more reads whatever value the
-		// last response left.
+		// Both the image request and the comment request start at page 1. Only the comment list's
+		// responses move logoTopics on, and the list's load-more reads the value they left.
 		logoTopics = 1;
 		getTopicsImglist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
 		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
@@ -371,14 +370,10 @@ public class TopicsCommentActivity extends BaseActivity implements
 			case 10054:
 				switch (encoding) {
 				case 10000:
-					// A refresh resets the shared page counter to 2 and empties the image list.
-					// Otherwise the counter advances by one. For example, a refresh leaves it at
-					// 2, a load-more then asks for page 2, and its response moves it to 3.
+					// A refresh empties the image list. The header leaves logoTopics, the comment
+					// list's page counter, as the list's own responses set it.
 					if (loadedtype) {
 						imgList.clear();
-						logoTopics = 2;
-					} else {
-						logoTopics += 1;
 					}
 					Bundle bundle = ParserUtil.ParserTopicCommentList(data);
 					tv_topic_content.setText(bundle.getString("content"));
