@@ -123,7 +123,7 @@ public class LauncherTest extends ServerTestBase {
 		((EditText) login.findViewById(R.id.et_login_username)).setText("7");
 		login.findViewById(R.id.tv_login_login).performClick();
 		assertTrue(login.isFinishing());
-		assertEquals("7", app.getUserId_2());
+		assertEquals("7", app.getUserid());
 		assertFalse(app.getToken().isEmpty());
 		shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, null);
 		settle();

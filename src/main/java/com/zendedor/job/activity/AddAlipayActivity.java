@@ -54,7 +54,7 @@ public class AddAlipayActivity extends BaseActivity implements View.OnClickListe
 				map.put("apptype", "2");
 				map.put("type", "1");
 				map.put("token", application.getToken());
-				map.put("userid", application.getUserId_2());
+				map.put("userid", application.getUserid());
 				map.put("ali_realname", name);
 				map.put("ali_account", account);
 				AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.addbank_Http, map, callbackData,

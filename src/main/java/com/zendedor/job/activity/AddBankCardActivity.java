@@ -58,7 +58,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 				map.put("apptype", "2");
 				map.put("type", "0");
 				map.put("token", application.getToken());
-				map.put("userid", application.getUserId_2());
+				map.put("userid", application.getUserid());
 				map.put("bank_username", name);
 				map.put("bank_card", num);
 				map.put("bank_name", bank);

@@ -58,7 +58,7 @@ public class CancelReasonActivity extends BaseActivity implements View.OnClickLi
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("apptype", "2");
 			map.put("token", application.getToken());
-			map.put("userid", application.getUserId_2());
+			map.put("userid", application.getUserid());
 			map.put("orderdetailid", getIntent().getStringExtra("orderdetailid"));
 			map.put("reason", reasons[position]);
 			AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.cancelOrder_Http, map, callbackData,

@@ -92,7 +92,7 @@ public class ChatConversationActivity extends BaseActivity implements
 
 				// 不能进入与自己的会话
 				if (!(username.equals("hsb_userc_"
-						+ application.getUserId_2()))) {
+						+ application.getUserid()))) {
 
 					Intent intent = new Intent(ChatConversationActivity.this,
 							ChatActivity.class);

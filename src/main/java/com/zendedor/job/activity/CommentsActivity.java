@@ -275,7 +275,7 @@ public class CommentsActivity extends BaseActivity implements
 				// switches the input into reply mode.
 				if (replys != null) {
 					//如果是自己评论的内容 
-					if (replys.getUserid().equals(application.getUserId_2() + "")) {
+					if (replys.getUserid().equals(application.getUserid() + "")) {
 						onFocusChange(false);
 						//需要删除回复
 						deleteReply = true;
@@ -637,7 +637,7 @@ public class CommentsActivity extends BaseActivity implements
 		map.put("apptype", "2");
 		map.put("id", "4");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("hotelid", hotelid );
 		map.put("page", page + "");
 		AnsynHttpRequest.requestGetOrPost(
@@ -660,7 +660,7 @@ public class CommentsActivity extends BaseActivity implements
 		map.put("apptype", "2");
 		map.put("id", "4");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("hotelid", hotelid );
 		map.put("page", page + "");
 		AnsynHttpRequest.requestGetOrPost(
@@ -685,7 +685,7 @@ public class CommentsActivity extends BaseActivity implements
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("toUserid", toUserid + "");
 		// Type 1 sends a like and type 2 sends a reply; both come back under code 10047.
 		map.put("type", type + "");
@@ -711,7 +711,7 @@ public class CommentsActivity extends BaseActivity implements
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("hotelid",hotelid);
 		map.put("content", content);
 		AnsynHttpRequest.requestGetOrPost(
@@ -734,7 +734,7 @@ public class CommentsActivity extends BaseActivity implements
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		// Type 1 deletes a comment and type 2 deletes a reply, as used by popTheirProfile.
 		map.put("type", type + "");
 		map.put("id", id);
@@ -816,7 +816,7 @@ public class CommentsActivity extends BaseActivity implements
 			});
 		} else if (!Utils.isEmpty((String) shownData().get(position).get("userid"))
 				&& ((String) shownData().get(position).get("userid"))
-						.equals(application.getUserId_2() + "")) {
+						.equals(application.getUserid() + "")) {
 			title.setText("是否删除?");
 			up.setText("是");
 			up.setTextColor(getResources().getColor(R.color.common_red));

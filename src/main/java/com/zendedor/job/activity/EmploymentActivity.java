@@ -169,7 +169,7 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 	public void getEmployment(String page, boolean loadedtype) {
 		showWaitDialog();
 		HashMap<String, String> map = new HashMap<String, String>();
-		url = UrlConfig.jobList_Http+"?apptype=2&token="+application.getToken()+"&userid="+application.getUserId_2()+"&page="+page;
+		url = UrlConfig.jobList_Http+"?apptype=2&token="+application.getToken()+"&userid="+application.getUserid()+"&page="+page;
 		
 		
 		AnsynHttpRequest.requestGetOrPost(

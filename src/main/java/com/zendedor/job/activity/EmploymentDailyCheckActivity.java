@@ -155,7 +155,7 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 	public void getEmployment(String page, boolean loadedtype) {
 		showWaitDialog();
 		HashMap<String, String> map = new HashMap<String, String>();
-		String url = UrlConfig.jobList_Http+"?apptype=2&token="+application.getToken()+"&userid="+application.getUserId_2()+"&page="+page;
+		String url = UrlConfig.jobList_Http+"?apptype=2&token="+application.getToken()+"&userid="+application.getUserid()+"&page="+page;
 		
 		
 		

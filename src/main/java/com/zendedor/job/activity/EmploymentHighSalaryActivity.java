@@ -108,7 +108,7 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 		String url=UrlConfig.jobList_Http+"?apptype="
 				+ 2+
 				"&token="+application.getToken()+
-				"&userid="+application.getUserId_2()+
+				"&userid="+application.getUserid()+
 				"&page="+page;
 		// Id 10058 comes back as method in the callback, which ignores other ids. loadedtype is
 		// passed through so the reply knows refresh from load-more.

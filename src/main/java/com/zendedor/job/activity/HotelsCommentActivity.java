@@ -350,7 +350,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 					// Tapping your own reply opens the delete prompt; tapping anyone else's
 					// switches the input box to reply mode for that reply.
 					if (replys.getUserid().equals(
-							String.valueOf(application.getUserId_2()))) {
+							String.valueOf(application.getUserid()))) {
 						onFocusChange(false);
 						deleteReply = true;
 						popTheirProfile(commentPosition);
@@ -577,7 +577,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		params.put("apptype", "2");
 		params.put("page", page + "");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1, HotelsCommentActivity.this, url,
 				params, callBack, GlobalVariables.getRequestQueue(this),
 				10046, null, isLoad);
@@ -599,7 +599,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		params.put("apptype", "2");
 		params.put("page", page + "");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1, HotelsCommentActivity.this, url,
 				params, callBack, GlobalVariables.getRequestQueue(this),
 				10054, null, isLoad);
@@ -616,7 +616,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("apptype", "2");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 		params.put("hotelid", "");
 		params.put("id", id);
 		params.put("isHide", ishide + "");
@@ -648,7 +648,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		params.put("commenttype", "2");
 		params.put("toUserid", userid + "");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 
 		AnsynHttpRequest.requestGetOrPost(1, HotelsCommentActivity.this, url,
 				params, callBack, GlobalVariables.getRequestQueue(this),
@@ -672,7 +672,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		params.put("commentid", id);
 		params.put("toUserid", userid + "");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1, HotelsCommentActivity.this, url,
 				params, callBack, GlobalVariables.getRequestQueue(this),
 				10056, null, isLoad);
@@ -694,7 +694,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		params.put("apptype", "2");
 		params.put("type", type + "");
 		params.put("token", application.getToken());
-		params.put("userid", application.getUserId_2());
+		params.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1, HotelsCommentActivity.this, url,
 				params, callBack, GlobalVariables.getRequestQueue(this),
 				10050, null, isLoad);
@@ -756,7 +756,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		} else {
 			if (!Utils.isEmpty((String) topicsData.get(position).get("userid"))
 					&& ((String) topicsData.get(position).get("userid"))
-							.equals(String.valueOf(application.getUserId_2()))) {
+							.equals(String.valueOf(application.getUserid()))) {
 				title.setText("是否删除?");
 				up.setText("是");
 				up.setTextColor(getResources().getColor(R.color.common_red));

@@ -82,7 +82,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 
 			@Override
 			public void onLoadMore() {
-				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserId_2(),
+				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(),
 						logoCollection, false);
 			}
 		});
@@ -93,7 +93,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 				// A refresh restarts from page 1, and passing true makes callBack replace the rows
 				// instead of appending to them.
 				logoCollection = 1;
-				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserId_2(),
+				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(),
 						logoCollection, true);
 			}
 		});
@@ -105,7 +105,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 		// Page 1 is reloaded on every resume, so the list is rebuilt whenever the user comes back
 		// to this screen.
 		logoCollection = 1;
-		getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserId_2(), logoCollection,
+		getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(), logoCollection,
 				true);
 	}
 

@@ -473,7 +473,7 @@ public class HouseNumReportActivity extends BaseActivity implements
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("orderid", orderid);
 		// This passes through the type extra received in onCreate, so the server learns whether
 		// counts existed before this screen was opened.

@@ -33,8 +33,8 @@ public class LookAlipayActivity extends BaseActivity {
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
-		AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.incomeDetail_Http_Http, map, callbackData,
+		map.put("userid", application.getUserid());
+		AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.incomeDetail_Http, map, callbackData,
 				GlobalVariables.getRequestQueue(this), 10031, null, true);
 	}
 

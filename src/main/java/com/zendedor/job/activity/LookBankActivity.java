@@ -37,8 +37,8 @@ public class LookBankActivity extends BaseActivity implements View.OnClickListen
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
-		AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.incomeDetail_Http_Http, map, callbackData,
+		map.put("userid", application.getUserid());
+		AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.incomeDetail_Http, map, callbackData,
 				GlobalVariables.getRequestQueue(this), 10031, null, true);
 	}
 

@@ -149,7 +149,7 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 		super.onResume();
 		// Runs on every resume, not only on create, so the labels and the add/view routing reflect
 		// changes made in the screens opened from onClick. Always asks for page 1.
-		getIncomeDetail(UrlConfig.incomeDetail_Http_Http,application.getToken(),application.getUserId_2(),1,true);
+		getIncomeDetail(UrlConfig.incomeDetail_Http,application.getToken(),application.getUserid(),1,true);
 	}
 	
 	
@@ -177,7 +177,7 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 		map.put("apptype","2");
 		map.put("type","2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("weixin_openid", weixin_openid);
 		map.put("weixin_nickname", weixin_nickname);
 

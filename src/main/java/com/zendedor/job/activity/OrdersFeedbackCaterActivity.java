@@ -90,7 +90,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
         initView();
         init();
         // 获取订单详情
-        detail(UrlConfig.detail_Http, application.getToken(), application.getUserId_2(), orderid, true);
+        detail(UrlConfig.detail_Http, application.getToken(), application.getUserid(), orderid, true);
 
     }
 
@@ -248,7 +248,7 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
             }
         } else {
             ToastUtil.makeShortText(activity, "进入群聊失败，请重新进入");
-            EMChatManager.getInstance().login("hsb_userc_" + application.getUserId_2(), application.getToken(), new EMCallBack() {
+            EMChatManager.getInstance().login("hsb_userc_" + application.getUserid(), application.getToken(), new EMCallBack() {
 
                 @Override
                 public void onSuccess() {

@@ -184,7 +184,7 @@ public class TabMainActivity extends BaseActivity implements MyGalleryAdapterCat
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("page", "1");
 		AnsynHttpRequest.requestGetOrPost(1, this, UrlConfig.orderList_Http, map, callBack,
 				GlobalVariables.getRequestQueue(this), 10051, null, true);

@@ -249,7 +249,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		map.put("apptype", "2");
 		map.put("page", page + "");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1,
 				TopicsCommentActivity.this, url, map, callBack,
 				GlobalVariables.getRequestQueue(this),
@@ -270,7 +270,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		map.put("apptype", "2");
 		map.put("page", page + "");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1,
 				TopicsCommentActivity.this, url, map, callBack,
 				GlobalVariables.getRequestQueue(this),
@@ -285,7 +285,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("apptype", "2");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		map.put("hotelid", "");
 		map.put("id", id);
 		map.put("isHide", isHide + "");
@@ -313,7 +313,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		map.put("commenttype", "1");
 		map.put("toUserid", toUserid + "");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1,
 				TopicsCommentActivity.this, url, map, callBack,
 				GlobalVariables.getRequestQueue(this),
@@ -334,7 +334,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		map.put("commentid", commentid);
 		map.put("toUserid", toUserid + "");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1,
 				TopicsCommentActivity.this, url, map, callBack,
 				GlobalVariables.getRequestQueue(this),
@@ -352,7 +352,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 		map.put("apptype", "2");
 		map.put("type", type + "");
 		map.put("token", application.getToken());
-		map.put("userid", application.getUserId_2());
+		map.put("userid", application.getUserid());
 		AnsynHttpRequest.requestGetOrPost(1,
 				TopicsCommentActivity.this, url, map, callBack,
 				GlobalVariables.getRequestQueue(this),
@@ -540,10 +540,10 @@ public class TopicsCommentActivity extends BaseActivity implements
 				replys = ((List<Replys>) (topicsData.get(commentPosition).get("replys")))
 						.get(replyPosition);
 				if (replys != null) {
-					// getUserId_2() is turned into a string before comparing. A reply written by
+					// getUserid() is turned into a string before comparing. A reply written by
 					// the current user opens the delete popup; any other reply becomes the reply
 					// target.
-					if (replys.getUserid().equals(application.getUserId_2()+"")) {
+					if (replys.getUserid().equals(application.getUserid()+"")) {
 						onFocusChange(false);
 						deleteReply = true;
 						popTheirProfile(commentPosition);
@@ -627,7 +627,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 			});
 		} else if (!Utils.isEmpty((String) topicsData.get(position).get("userid"))
 				&& ((String) topicsData.get(position).get("userid"))
-						.equals(application.getUserId_2() + "")) {
+						.equals(application.getUserid() + "")) {
 			title.setText("\u662f\u5426\u5220\u9664?");
 			up.setText("\u662f");
 			up.setTextColor(getResources().getColor(R.color.common_red));

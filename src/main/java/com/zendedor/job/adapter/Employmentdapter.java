@@ -36,7 +36,7 @@ public class Employmentdapter extends BaseAdapter {
     	if (bitmapCache ==null) {
     		bitmapCache = new BitmapCache();
 		}
-    	mImageLoader = new ImageLoader(GlobalVariables.SingleRequestQueue.getRequestQueue(c), bitmapCache);
+    	mImageLoader = new ImageLoader(GlobalVariables.getRequestQueue(c), bitmapCache);
     }
     
     /**

@@ -36,7 +36,7 @@ public class GlobalVariables extends Application {
 		return user().getString("token", "");
 	}
 
-	public String getUserId_2() {
+	public String getUserid() {
 		return user().getString("userid", "");
 	}
 
@@ -91,11 +91,5 @@ public class GlobalVariables extends Application {
 			requestQueue = Volley.newRequestQueue(context.getApplicationContext());
 		}
 		return requestQueue;
-	}
-
-	public static class SingleRequestQueue {
-		public static RequestQueue getRequestQueue(Context context) {
-			return GlobalVariables.getRequestQueue(context);
-		}
 	}
 }

@@ -12,7 +12,7 @@ public class UrlConfig {
 	public static final String recordRoomList_Http = HOST + "recordRoomList";
 	public static final String recordRoomCount_Http = HOST + "recordRoomCount";
 	public static final String detail_Http = HOST + "detail";
-	public static final String incomeDetail_Http_Http = HOST + "incomeDetail";
+	public static final String incomeDetail_Http = HOST + "incomeDetail";
 	public static final String addbank_Http = HOST + "addbank";
 	public static final String orderList_Http = HOST + "orderList";
 	public static final String cancelOrder_Http = HOST + "cancelOrder";
