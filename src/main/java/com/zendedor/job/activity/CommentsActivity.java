@@ -65,7 +65,7 @@ public class CommentsActivity extends BaseActivity implements
 	public static final int TYPE_TAB_NEW = 0;
 	public static final int TYPE_TAB_HOT = 1;
 	//分页页码
-	private int logoNew = 1, logoHot = 1;
+	private int newPage = 1, hotPage = 1;
 	private CustomListView lvNew, lvHot;
 	private ImageView ivLine;
 	private TextView tvNew, tvHot;
@@ -154,14 +154,14 @@ public class CommentsActivity extends BaseActivity implements
 						// page 2. A load-more success advances the page by one instead, e.g. after
 						// page 2 loads the counter becomes 3.
 						if (hot) {
-							logoHot = 2;
+							hotPage = 2;
 						} else {
-							logoNew = 2;
+							newPage = 2;
 						}
 					} else if (hot) {
-						logoHot++;
+						hotPage++;
 					} else {
-						logoNew++;
+						newPage++;
 					}
 
 					bundle = ParserUtil.ParserHotelCommentList(result);
@@ -229,12 +229,12 @@ public class CommentsActivity extends BaseActivity implements
 					isTopicComment = true;
 					deleteReply = false;
 					onFocusChange(false);
-					logoNew = 1;
-					logoHot = 1;
+					newPage = 1;
+					hotPage = 1;
 					getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
-							logoNew, true);
+							newPage, true);
 					getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http,
-							logoHot, true);
+							hotPage, true);
 					break;
 				case 40002:
 					bundle = ParserUtil.ParserMsg(result);
@@ -350,16 +350,16 @@ public class CommentsActivity extends BaseActivity implements
 			@Override
 			public void onLoadMore() {
 				getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
-						logoNew, false);
+						newPage, false);
 			}
 		});
 		lvNew.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
 			public void onRefresh() {
-				logoNew = 1;
+				newPage = 1;
 				getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
-						logoNew, true);
+						newPage, true);
 			}
 		});
 
@@ -379,24 +379,24 @@ public class CommentsActivity extends BaseActivity implements
 			@Override
 			public void onLoadMore() {
 				getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http,
-						logoHot, false);
+						hotPage, false);
 			}
 		});
 		lvHot.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
 			public void onRefresh() {
-				logoHot = 1;
+				hotPage = 1;
 				getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http,
-						logoHot, true);
+						hotPage, true);
 			}
 		});
 
 		// Both lists are requested at start.
-		logoNew = 1;
-		getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http, logoNew, true);
-		logoHot = 1;
-		getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http, logoHot, true);
+		newPage = 1;
+		getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http, newPage, true);
+		hotPage = 1;
+		getHotelcommentlistHot(UrlConfig.hotelcommentlist_Http, hotPage, true);
 
 		listviews.add(lvNew);
 		listviews.add(lvHot);
@@ -520,9 +520,9 @@ public class CommentsActivity extends BaseActivity implements
 									);
 							// The list is reloaded right away, before the reply request answers. A
 							// successful answer reloads it again.
-							logoNew=1;
+							newPage=1;
 							getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
-									logoNew, true);
+									newPage, true);
 							// 将评论标示符设置为true 当点击发送按钮时 就会直接走评论
 							isTopicComment = true;
 							// 将输入法状态取消
@@ -574,9 +574,9 @@ public class CommentsActivity extends BaseActivity implements
 						content.setHint("立即评论");
 						getCommentReply(UrlConfig.replyComment_Http,
 								toUserid, 1, true, id, reply, 2);
-						logoNew=1;
+						newPage=1;
 						getHotelcommentlistNew(UrlConfig.hotelcommentlist_Http,
-								logoNew, true);
+								newPage, true);
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}

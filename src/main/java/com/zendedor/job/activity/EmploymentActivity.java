@@ -36,7 +36,7 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 	 * Next page to request. After a refresh loads page 1 it becomes 2, and each successful
 	 * load-more adds 1, so the second load-more asks for page 3.
 	 */
-	private int logoEmployment = 1;
+	private int employmentPage = 1;
 	private ArrayList<Map<String, String>> employmentData = new ArrayList<Map<String, String>>();
 	private Employmentdapter employmentdapter;
 	/**
@@ -84,14 +84,14 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void onLoadMore() {
-				getEmployment(logoEmployment+"",false);
+				getEmployment(employmentPage+"",false);
 			}
 		});
 		listview.setOnRefreshListener(new CustomListView.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
-				logoEmployment = 1;
-				getEmployment(logoEmployment+"",true);
+				employmentPage = 1;
+				getEmployment(employmentPage+"",true);
 			}
 		});
 		//-------------------------listView-----item-----点击事件--------------------
@@ -101,8 +101,8 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 					int position, long id) {
 			}
 		});
-		logoEmployment = 1;
-		getEmployment(logoEmployment+"",true);
+		employmentPage = 1;
+		getEmployment(employmentPage+"",true);
 	}
 	/**
 	 * Results arrive here for both refresh and load-more. The loadedtype flag from getEmployment
@@ -124,9 +124,9 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 					// is empty.
 					if(loadedtype){
 						employmentData.clear();
-						logoEmployment = 2;
+						employmentPage = 2;
 					}else{
-						logoEmployment ++;
+						employmentPage ++;
 					}
 					Bundle bundle = ParserUtil.ParserJobList(data);
 					// A missing "list" entry would throw here.

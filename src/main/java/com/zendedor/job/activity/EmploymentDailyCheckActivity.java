@@ -36,7 +36,7 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 	 * Next page to request: 1 before a refresh, 2 once page 1 loads, then plus 1 per successful
 	 * load-more.
 	 */
-	private int logoEmployment = 1;
+	private int employmentPage = 1;
 	private ArrayList<Map<String, String>> employmentData = new ArrayList<Map<String, String>>();
 	private Employmentdapter employmentdapter;
 	private LinearLayout relativeLayout1;
@@ -76,14 +76,14 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 			public void onLoadMore() {
 				// The type filter rides on the page value, since page is the last query parameter.
 				// For example, "3&type=0" yields "...&page=3&type=0".
-				getEmployment(logoEmployment+"&type=0",false);
+				getEmployment(employmentPage+"&type=0",false);
 			}
 		});
 		listview.setOnRefreshListener(new CustomListView.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
-				logoEmployment = 1;
-				getEmployment(logoEmployment+"&type=0",true);
+				employmentPage = 1;
+				getEmployment(employmentPage+"&type=0",true);
 			}
 		});
 		//-------------------------listView-----item-----点击事件--------------------
@@ -93,8 +93,8 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 					int position, long id) {
 			}
 		});
-		logoEmployment = 1;
-		getEmployment(logoEmployment+"&type=0",true);
+		employmentPage = 1;
+		getEmployment(employmentPage+"&type=0",true);
 	}
 	/**
 	 * Paging logic matches EmploymentActivity. Loadedtype true means a refresh that replaces the
@@ -114,9 +114,9 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 					// The counter advances before the result is checked, even for an empty page.
 					if(loadedtype){
 						employmentData.clear();
-						logoEmployment = 2;
+						employmentPage = 2;
 					}else{
-						logoEmployment ++;
+						employmentPage ++;
 					}
 					Bundle bundle = ParserUtil.ParserJobList(data);
 					if (((ArrayList<Map<String, String>>)bundle.getSerializable("list")).size() > 0) {

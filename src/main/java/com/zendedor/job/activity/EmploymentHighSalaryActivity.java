@@ -33,7 +33,7 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 	 * Next page number to request. A refresh sends 1 and a successful reply sets it to 2. Each
 	 * successful load-more adds one, so pages 1, 2, 3 leave it at 2, 3, 4.
 	 */
-	private int logoEmployment = 1;
+	private int employmentPage = 1;
 	private ArrayList<Map<String, String>> employmentData = new ArrayList<Map<String, String>>();
 	private Employmentdapter employmentdapter;//职位列表
 
@@ -73,7 +73,7 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 			public void onLoadMore() {
 				// The page argument also carries the type filter. A counter of 2 gives a URL
 				// ending "&page=2&type=2".
-				getEmployment(logoEmployment+"&type=2", false);
+				getEmployment(employmentPage+"&type=2", false);
 			}
 		});
 		listview.setOnRefreshListener(new CustomListView.OnRefreshListener() {
@@ -81,8 +81,8 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 			@Override
 			public void onRefresh() {
 				// Reset before the request so a refresh always fetches the first page.
-				logoEmployment = 1;
-				getEmployment(logoEmployment+"&type=2", true);
+				employmentPage = 1;
+				getEmployment(employmentPage+"&type=2", true);
 			}
 		});
 		
@@ -95,8 +95,8 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 			
 			
 		});
-		logoEmployment = 1;
-		getEmployment(logoEmployment+"&type=2", true);
+		employmentPage = 1;
+		getEmployment(employmentPage+"&type=2", true);
 	}
 	
 	/**
@@ -129,9 +129,9 @@ public class EmploymentHighSalaryActivity extends BaseActivity{
 					// A refresh replaces the list and a load-more appends to it.
 					if (loadedtype) {
 						employmentData.clear();
-						logoEmployment = 2;
+						employmentPage = 2;
 					} else {
-						logoEmployment++;
+						employmentPage++;
 					}
 					Bundle jobBundle = ParserUtil.ParserJobList(result);
 					if(((ArrayList<Map<String, String>>)jobBundle.getSerializable("list")).size()>0){

@@ -33,7 +33,7 @@ public class EmploymentMyCareActivity extends BaseActivity {
 	 * Next page number to request. A refresh sends 1 and a successful reply sets it to 2. Each
 	 * successful load-more adds one, so pages 1, 2, 3 leave it at 2, 3, 4.
 	 */
-	private int logoEmployment = 1;
+	private int employmentPage = 1;
 	private ArrayList<Map<String, String>> employmentData = new ArrayList<Map<String, String>>();
 	private Employmentdapter employmentdapter;
 	@Override
@@ -71,7 +71,7 @@ public class EmploymentMyCareActivity extends BaseActivity {
 			public void onLoadMore() {
 				// The page argument also carries the type filter. A counter of 2 gives a URL
 				// ending "&page=2&type=1".
-				getEmployment(logoEmployment+"&type=1", false);
+				getEmployment(employmentPage+"&type=1", false);
 			}
 		});
 		listview.setOnRefreshListener(new CustomListView.OnRefreshListener() {
@@ -79,8 +79,8 @@ public class EmploymentMyCareActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {
 				// Reset before the request so a refresh always fetches the first page.
-				logoEmployment = 1;
-				getEmployment(logoEmployment+"&type=1", true);
+				employmentPage = 1;
+				getEmployment(employmentPage+"&type=1", true);
 			}
 		});
 		
@@ -92,8 +92,8 @@ public class EmploymentMyCareActivity extends BaseActivity {
 			}
 			
 		});
-		logoEmployment = 1;
-		getEmployment(logoEmployment+"&type=1", true);
+		employmentPage = 1;
+		getEmployment(employmentPage+"&type=1", true);
 	}
 	
 	/**
@@ -126,9 +126,9 @@ public class EmploymentMyCareActivity extends BaseActivity {
 					// A refresh replaces the list and a load-more appends to it.
 					if (loadedtype) {
 						employmentData.clear();
-						logoEmployment = 2;
+						employmentPage = 2;
 					} else {
-						logoEmployment++;
+						employmentPage++;
 					}
 					Bundle jobBundle = ParserUtil.ParserJobList(result);
 					if(((ArrayList<Map<String, String>>)jobBundle.getSerializable("list")).size()>0){

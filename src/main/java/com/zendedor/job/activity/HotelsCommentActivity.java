@@ -80,7 +80,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 	/**
 	 * Next page to request for the comment list; 1 means the first page.
 	 */
-	private int logoTopics = 1;
+	private int topicsPage = 1;
 	private ArrayList<String> imgList = new ArrayList<String>();
 
 	private PopupWindow popTheirProfile;
@@ -213,10 +213,10 @@ public class HotelsCommentActivity extends BaseActivity implements
 		lvTopics.setOnLoadListener(new OnLoadMoreListener() {
 			@Override
 			public void onLoadMore() {
-				// Load-more asks for the page held in logoTopics, which each success has already
+				// Load-more asks for the page held in topicsPage, which each success has already
 				// moved forward.
 				getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-						logoTopics, false);
+						topicsPage, false);
 			}
 		});
 
@@ -224,19 +224,19 @@ public class HotelsCommentActivity extends BaseActivity implements
 		lvTopics.setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public void onRefresh() {
-				logoTopics = 1;
+				topicsPage = 1;
 				getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-						logoTopics, true);
+						topicsPage, true);
 			}
 		});
 
-		logoTopics = 1;
+		topicsPage = 1;
 
 		// Both requests go to the same URL with page 1; the image request's reply (10054) also
 		// fills the topic header fields.
-		getTopicsImglist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
+		getTopicsImglist(UrlConfig.hotelcommentlist_Http, topicsPage, true);
 
-		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
+		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, topicsPage, true);
 
 		listviews.add(lvTopics);
 		ConsultingPagerAdapter pagerAdapter = new ConsultingPagerAdapter(
@@ -387,9 +387,9 @@ public class HotelsCommentActivity extends BaseActivity implements
 						// A fresh load has just fetched page 1, so the next load-more must ask for
 						// page 2; each later load-more success moves one page on. Example: refresh
 						// requests 1 and leaves 2, load-more requests 2 and leaves 3.
-						logoTopics = 2;
+						topicsPage = 2;
 					} else {
-						logoTopics++;
+						topicsPage++;
 					}
 					bundle = ParserUtil.ParserTopicCommentList(msgStr);
 					if (((ArrayList<Map<String, Object>>) bundle
@@ -449,9 +449,9 @@ public class HotelsCommentActivity extends BaseActivity implements
 					isNickname = false;
 					iv_nickname.setImageResource(R.drawable.icon_nickname_namal);
 					content.setBackgroundResource(R.drawable.shape_current_item_et_bg);
-					logoTopics = 1;
+					topicsPage = 1;
 					getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-							logoTopics, true);
+							topicsPage, true);
 					break;
 				case 40002:
 					bundle = ParserUtil.ParserMsg(msgStr);
@@ -464,7 +464,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 			case 10054:
 				switch (errcode) {
 				case 10000:
-					// The header leaves logoTopics, the comment list's page counter, as the list's
+					// The header leaves topicsPage, the comment list's page counter, as the list's
 					// own responses set it.
 					if (isLoad) {
 						imgList.clear();
@@ -521,9 +521,9 @@ public class HotelsCommentActivity extends BaseActivity implements
 				case 10000:
 					isTopicComment = true;
 					deleteReply = false;
-					logoTopics = 1;
+					topicsPage = 1;
 					getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-							logoTopics, true);
+							topicsPage, true);
 					break;
 				case 40002:
 					bundle = ParserUtil.ParserMsg(msgStr);

@@ -30,7 +30,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 	private ViewPager viewpager;
 	private RecordRoomAdapter recordRoomAdapter;
 	/** 页码 */
-	private int logoCollection = 1;
+	private int nextPage = 1;
 	/** 房量记录数据 */
 	private ArrayList<Map<String, String>> RecordRoomData = new ArrayList<Map<String, String>>();
 	/** 有数据时显示的布局 */
@@ -83,7 +83,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 			@Override
 			public void onLoadMore() {
 				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(),
-						logoCollection, false);
+						nextPage, false);
 			}
 		});
 		lvRecordRoom.setOnRefreshListener(new CustomListView.OnRefreshListener() {
@@ -92,9 +92,9 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 			public void onRefresh() {
 				// A refresh restarts from page 1, and passing true makes callBack replace the rows
 				// instead of appending to them.
-				logoCollection = 1;
+				nextPage = 1;
 				getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(),
-						logoCollection, true);
+						nextPage, true);
 			}
 		});
 	}
@@ -104,8 +104,8 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 		super.onResume();
 		// Page 1 is reloaded on every resume, so the list is rebuilt whenever the user comes back
 		// to this screen.
-		logoCollection = 1;
-		getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(), logoCollection,
+		nextPage = 1;
+		getRecordRoom(UrlConfig.recordRoomList_Http, application.getToken(), application.getUserid(), nextPage,
 				true);
 	}
 
@@ -140,13 +140,13 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 			case 10060:
 				switch (encoding) {
 				case 10000:
-					// logoCollection holds the next page to fetch. A refresh loads page 1 and sets
+					// nextPage holds the next page to fetch. A refresh loads page 1 and sets
 					// it to 2, and each appended page adds one, for example 2 to 3.
 					if (loadedtype) {
 						RecordRoomData.clear();
-						logoCollection = 2;
+						nextPage = 2;
 					} else {
-						logoCollection++;
+						nextPage++;
 					}
 					Bundle bundle = ParserUtil.ParserRecordRoomList(data);
 					if (((ArrayList<Map<String, String>>) bundle.getSerializable("list")).size() > 0) {

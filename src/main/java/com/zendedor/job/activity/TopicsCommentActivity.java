@@ -66,7 +66,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 	GridView gv_topic_img;
 	private String id, commenttype, commentID;
 	private GridAdapter adapter;
-	private int logoTopics = 1;
+	private int topicsPage = 1;
 	private ArrayList<String> imgList = new ArrayList<String>();
 	private ArrayList<Map<String, Object>> topicsData = new ArrayList<Map<String, Object>>();
 	private Map<String, Integer> positionMap = new HashMap<String, Integer>();
@@ -184,7 +184,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 			@Override
 			public void onLoadMore() {
 				getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-						logoTopics, false);
+						topicsPage, false);
 			}
 		});
 
@@ -192,17 +192,17 @@ public class TopicsCommentActivity extends BaseActivity implements
 
 			@Override
 			public void onRefresh() {
-				logoTopics = 1;
+				topicsPage = 1;
 				getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-						logoTopics, true);
+						topicsPage, true);
 			}
 		});
 
 		// Both the image request and the comment request start at page 1. Only the comment list's
-		// responses move logoTopics on, and the list's load-more reads the value they left.
-		logoTopics = 1;
-		getTopicsImglist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
-		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, logoTopics, true);
+		// responses move topicsPage on, and the list's load-more reads the value they left.
+		topicsPage = 1;
+		getTopicsImglist(UrlConfig.hotelcommentlist_Http, topicsPage, true);
+		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, topicsPage, true);
 
 		listviews.add(lvTopics);
 
@@ -370,7 +370,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 			case 10054:
 				switch (encoding) {
 				case 10000:
-					// A refresh empties the image list. The header leaves logoTopics, the comment
+					// A refresh empties the image list. The header leaves topicsPage, the comment
 					// list's page counter, as the list's own responses set it.
 					if (loadedtype) {
 						imgList.clear();
@@ -428,9 +428,9 @@ public class TopicsCommentActivity extends BaseActivity implements
 				case 10000:
 					if (loadedtype) {
 						topicsData.clear();
-						logoTopics = 2;
+						topicsPage = 2;
 					} else {
-						logoTopics += 1;
+						topicsPage += 1;
 					}
 					Bundle bundle = ParserUtil.ParserTopicCommentList(data);
 					if (((ArrayList<Map<String, Object>>) bundle
@@ -491,9 +491,9 @@ public class TopicsCommentActivity extends BaseActivity implements
 					iv_nickname
 							.setImageResource(R.drawable.icon_nickname_namal);
 					content.setBackgroundResource(R.drawable.shape_current_item_et_bg);
-					logoTopics = 1;
+					topicsPage = 1;
 					getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-							logoTopics, true);
+							topicsPage, true);
 					break;
 				case 40002:
 					bundle = ParserUtil.ParserMsg(data);
@@ -511,9 +511,9 @@ public class TopicsCommentActivity extends BaseActivity implements
 						case 10000:
 							isTopicComment = true;
 							deleteReply = false;
-							logoTopics = 1;
+							topicsPage = 1;
 							getTopicsCommentlist(UrlConfig.hotelcommentlist_Http,
-									logoTopics, true);
+									topicsPage, true);
 							break;
 						case 40002:
 							ParserUtil.ParserMsg(data);
