@@ -70,10 +70,10 @@ public class AddAlipayActivity extends BaseActivity implements View.OnClickListe
 	private ObserverCallBack callbackData = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int method, Object obj, boolean loadedtype) {
+		public void back(String data, int code, int tag, Object obj, boolean loadedtype) {
 			dismissWaitDialog();
 			ToastUtil.makeShortText(AddAlipayActivity.this, ParserUtil.ParserMsg(data).getString("msg"));
-			if (encoding == 10000) {
+			if (code == 10000) {
 				finish();
 			}
 		}

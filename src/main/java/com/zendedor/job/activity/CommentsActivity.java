@@ -132,23 +132,23 @@ public class CommentsActivity extends BaseActivity implements
 		Bundle bundle;
 
 		@Override
-		public void back(String result, int logo, int loadType,
-				Object requestData, boolean falg) {
+		public void back(String result, int code, int tag,
+				Object requestData, boolean isRefresh) {
 
 			// The wait dialog is closed for every response, whatever its code.
 			dismissWaitDialog();
 
-			switch (loadType) {
+			switch (tag) {
 			// 评论列表: 10046 the newest, 10049 the hottest, each into its own data, adapter and list
 			case 10046:
 			case 10049:
-				boolean hot = loadType == 10049;
+				boolean hot = tag == 10049;
 				ArrayList<Map<String, Object>> data = hot ? hotData : newData;
 				CustomListView lv = hot ? lvHot : lvNew;
 				CommentsAdapter adapter = hot ? hotAdapter : newAdapter;
-				switch (logo) {
+				switch (code) {
 				case 10000:
-					if (falg) {
+					if (isRefresh) {
 						data.clear();
 						// A refresh has just loaded page 1, so the next load-more must ask for
 						// page 2. A load-more success advances the page by one instead, e.g. after
@@ -182,7 +182,7 @@ public class CommentsActivity extends BaseActivity implements
 						data.addAll((ArrayList<Map<String, Object>>) bundle
 								.getSerializable("list"));
 					} else {
-						if (!falg) {
+						if (!isRefresh) {
 							lv.onLoadMorNodata();
 						} else {
 							lv.setCanLoadMore(false);
@@ -219,7 +219,7 @@ public class CommentsActivity extends BaseActivity implements
 			case 10050:
 				// Reply, new comment and delete share one success path. It leaves reply mode,
 				// resets both page counters and requests page 1 again.
-				switch (logo) {
+				switch (code) {
 				case 10000:
 					bundle = ParserUtil.ParserMsg(result);
 					ToastUtil
@@ -960,7 +960,7 @@ public class CommentsActivity extends BaseActivity implements
 	 * 点赞事件
 	 */
 	@Override
-	public void onTelClick(int position, View v, int logo) {
+	public void onTelClick(int position, View v, int tag) {
 		if (application.isLogon()) {
 			// An empty iszan means the comment is not yet liked. The count is raised locally
 			// before the request, e.g. "5" becomes "6", so num must hold a decimal string.

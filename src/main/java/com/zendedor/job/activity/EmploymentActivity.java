@@ -111,14 +111,14 @@ public class EmploymentActivity extends BaseActivity implements View.OnClickList
 	private ObserverCallBack callBack = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int method,
-				Object tag, boolean loadedtype) {
+		public void back(String data, int code, int tag,
+				Object obj, boolean loadedtype) {
 			// The wait dialog closes for every response, including failures and unknown codes.
 			dismissWaitDialog();
-			switch (method) {
+			switch (tag) {
 			// Must match the tag 10058 passed to requestGetOrPost.
 			case 10058:
-				switch (encoding) {
+				switch (code) {
 				case 10000:// 数据请求成功
 					// The page counter moves on before parsing, so it advances even when the page
 					// is empty.

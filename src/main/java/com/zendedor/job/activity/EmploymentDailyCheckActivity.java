@@ -103,13 +103,13 @@ public class EmploymentDailyCheckActivity extends BaseActivity {
 	private ObserverCallBack callBack = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int method,
-				Object tag, boolean loadedtype) {
+		public void back(String data, int code, int tag,
+				Object obj, boolean loadedtype) {
 			dismissWaitDialog();
-			switch (method) {
+			switch (tag) {
 			// Must match the tag 10058 passed to requestGetOrPost.
 			case 10058:
-				switch (encoding) {
+				switch (code) {
 				case 10000:// 数据请求成功
 					// The counter advances before the result is checked, even for an empty page.
 					if(loadedtype){

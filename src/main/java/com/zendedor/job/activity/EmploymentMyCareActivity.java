@@ -107,7 +107,7 @@ public class EmploymentMyCareActivity extends BaseActivity {
 				"&token="+application.getToken()+
 				"&userid="+application.getUserid()+
 				"&page="+page;
-		// Id 10058 comes back as method in the callback, which ignores other ids. loadedtype is
+		// Id 10058 comes back as tag in the callback, which ignores other ids. loadedtype is
 		// passed through so the reply knows refresh from load-more.
 		AnsynHttpRequest.requestGetOrPost(2, this, url,
 				map, callBack, GlobalVariables.getRequestQueue(this),10058, null, loadedtype);
@@ -116,10 +116,10 @@ public class EmploymentMyCareActivity extends BaseActivity {
 	private ObserverCallBack callBack =new ObserverCallBack() {
 		
 		@Override
-		public void back(String result, int code, int method, Object object,
+		public void back(String result, int code, int tag, Object obj,
 				boolean loadedtype) {
 			dismissWaitDialog();
-			switch (method) {
+			switch (tag) {
 			case 10058:
 				switch (code) {
 				case 10000:

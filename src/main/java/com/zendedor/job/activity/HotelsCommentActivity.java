@@ -373,14 +373,14 @@ public class HotelsCommentActivity extends BaseActivity implements
 
 	private ObserverCallBack callBack = new ObserverCallBack() {
 		@Override
-		public void back(String msgStr, int errcode, int logo, Object data,
+		public void back(String msgStr, int code, int tag, Object data,
 				boolean isLoad) {
 			// Dismissed for every response, including requests that never showed the dialog.
 			dismissWaitDialog();
 			Bundle bundle = null;
-			switch (logo) {
+			switch (tag) {
 			case 10046:// 评论列表
-				switch (errcode) {
+				switch (code) {
 				case 10000:
 					if (isLoad) {
 						topicsData.clear();
@@ -439,7 +439,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 			case 10048:// 发表评论
 			case 10047:// 回复评论
 			case 10050:// 删除评论
-				switch (errcode) {
+				switch (code) {
 				case 10000:
 					bundle = ParserUtil.ParserMsg(msgStr);
 					ToastUtil.makeShortText(HotelsCommentActivity.this,
@@ -462,7 +462,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 				break;
 			// 加载图片
 			case 10054:
-				switch (errcode) {
+				switch (code) {
 				case 10000:
 					// The header leaves topicsPage, the comment list's page counter, as the list's
 					// own responses set it.
@@ -517,7 +517,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 				}
 				break;
 			case 10056:// 点赞
-				switch (errcode) {
+				switch (code) {
 				case 10000:
 					isTopicComment = true;
 					deleteReply = false;
@@ -570,8 +570,8 @@ public class HotelsCommentActivity extends BaseActivity implements
 		this.showWaitDialog();
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("id", id);
-		// Type "1" with logo 10046 returns the comment list; the image request sends an empty type
-		// and logo 10054.
+		// Type "1" with tag 10046 returns the comment list; the image request sends an empty type
+		// and tag 10054.
 		params.put("type", "1");
 		params.put("hotelid", "");
 		params.put("apptype", "2");
@@ -900,7 +900,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onTelClick(int position, View v, int telPhone) {
+	public void onTelClick(int position, View v, int tag) {
 		// 点赞
 		if (application.isLogon()) {
 			// An empty iszan means not yet liked. The local row is marked and its count bumped

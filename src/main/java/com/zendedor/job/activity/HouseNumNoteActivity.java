@@ -134,11 +134,11 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 	private ObserverCallBack callBack = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int requestCode, Object obj, boolean loadedtype) {
+		public void back(String data, int code, int requestCode, Object obj, boolean loadedtype) {
 			dismissWaitDialog();
 			switch (requestCode) {
 			case 10060:
-				switch (encoding) {
+				switch (code) {
 				case 10000:
 					// nextPage holds the next page to fetch. A refresh loads page 1 and sets
 					// it to 2, and each appended page adds one, for example 2 to 3.
@@ -172,7 +172,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 					lvRecordRoom.onRefreshComplete();
 					break;
 				// Encoding 40001 leaves the rows unchanged and only ends the indicators. Any other
-				// encoding touches neither the rows nor the indicators.
+				// code touches neither the rows nor the indicators.
 				case 40001:
 					lvRecordRoom.onLoadMoreComplete();
 					lvRecordRoom.onRefreshComplete();

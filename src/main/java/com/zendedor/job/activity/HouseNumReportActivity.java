@@ -490,14 +490,14 @@ public class HouseNumReportActivity extends BaseActivity implements
 	private ObserverCallBack callBack = new ObserverCallBack() {
 
 		@Override
-		public void back(String str, int ParserReason, int MethodReason,
+		public void back(String str, int code, int requestCode,
 				Object extraObject, boolean status) {
 			// The wait dialog is dismissed before the codes are examined, so it closes for every
 			// reply, including codes not handled below.
 			dismissWaitDialog();
-			switch (MethodReason) {
+			switch (requestCode) {
 			case 10061:// 记录客房数
-				switch (ParserReason) {
+				switch (code) {
 				// On 10000 the server message is shown and the screen closes.
 				case 10000:
 					Bundle b = ParserUtil.ParserMsg(str);

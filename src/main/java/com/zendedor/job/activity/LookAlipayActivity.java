@@ -41,8 +41,8 @@ public class LookAlipayActivity extends BaseActivity {
 	private ObserverCallBack callbackData = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int method, Object obj, boolean loadedtype) {
-			if (encoding == 10000) {
+		public void back(String data, int code, int tag, Object obj, boolean loadedtype) {
+			if (code == 10000) {
 				Bundle bundle = ParserUtil.ParserIncomeDetail(data);
 				((TextView) findViewById(R.id.ev_bank_name)).setText(bundle.getString("ali_realname"));
 				((TextView) findViewById(R.id.ev_bank_num)).setText(bundle.getString("ali_account"));

@@ -59,8 +59,8 @@ public class LookBankActivity extends BaseActivity implements View.OnClickListen
 	private ObserverCallBack callbackData = new ObserverCallBack() {
 
 		@Override
-		public void back(String data, int encoding, int method, Object obj, boolean loadedtype) {
-			if (encoding == 10000) {
+		public void back(String data, int code, int tag, Object obj, boolean loadedtype) {
+			if (code == 10000) {
 				Bundle bundle = ParserUtil.ParserIncomeDetail(data);
 				((TextView) findViewById(R.id.ev_bank_name)).setText(bundle.getString("bank_username"));
 				((TextView) findViewById(R.id.ev_bank_type)).setText(bundle.getString("bank_name"));

@@ -154,7 +154,7 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 	
 	
 	/**
-	 * Requests the user's income detail. The reply arrives in callbackData with method code 10031.
+	 * Requests the user's income detail. The reply arrives in callbackData with tag 10031.
 	 */
 	private void getIncomeDetail(String url,String token,String userid,int page,boolean loadedtype){
 		HashMap<String, String> map = new HashMap<String, String>();
@@ -169,7 +169,7 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 	
 	/**
 	 * Binds the WeChat wallet (type 2) with the openid and nickname from authorization. The reply
-	 * arrives with method code 10032, and callbackData dismisses the wait dialog shown here.
+	 * arrives with tag 10032, and callbackData dismisses the wait dialog shown here.
 	 */
 	private void  getAddbank(String url,String weixin_openid,String weixin_nickname,boolean loadedtype){
 		showWaitDialog();
@@ -187,19 +187,19 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 	}
 	
 	/**
-	 * Shared by both requests. The method code tells them apart (10031 detail, 10032 WeChat bind),
-	 * and encoding 10000 is success. The wait dialog is dismissed for every reply, including
+	 * Shared by both requests. The tag tells them apart (10031 detail, 10032 WeChat bind),
+	 * and code 10000 is success. The wait dialog is dismissed for every reply, including
 	 * detail loads that never showed it.
 	 */
 	private ObserverCallBack callbackData = new ObserverCallBack() {
 		
 		@Override
-		public void back(String data, int encoding, int method, Object obj,
+		public void back(String data, int code, int tag, Object obj,
 				boolean loadedtype) {
 			dismissWaitDialog();
-			switch (method) {
+			switch (tag) {
 			case 10031:
-				switch (encoding) {
+				switch (code) {
 				case 10000:
 					if(bundleData!=null){
 						bundleData.clear();
@@ -233,7 +233,7 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 				break;
 
 			case 10032:
-				switch (encoding) {
+				switch (code) {
 				case 10000:
 					
 					Bundle bundle = ParserUtil.ParserMsg(data);

@@ -351,23 +351,23 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
         });
     }
 
-    private void detail(String iRestUrl, String iToken, String iUserid, String iOrderid, boolean encodingType) {
+    private void detail(String iRestUrl, String iToken, String iUserid, String iOrderid, boolean loadedtype) {
         showWaitDialog();
         iRestUrl = iRestUrl + "?apptype=2" + "&token=" + iToken + "&userid=" + iUserid + "&orderid=" + iOrderid;
 
-        AnsynHttpRequest.requestGetOrPost(2, OrdersFeedbackCaterActivity.this, iRestUrl, null, callbackData, GlobalVariables.getRequestQueue(OrdersFeedbackCaterActivity.this), 10021, null, encodingType);
+        AnsynHttpRequest.requestGetOrPost(2, OrdersFeedbackCaterActivity.this, iRestUrl, null, callbackData, GlobalVariables.getRequestQueue(OrdersFeedbackCaterActivity.this), 10021, null, loadedtype);
 
     }
 
     private ObserverCallBack callbackData = new ObserverCallBack() {
 
         @Override
-        public void back(String iRequestResult, int iEncodingType, int iMark, Object iObject, boolean iRequestSucess) {
+        public void back(String iRequestResult, int iResultCode, int iMark, Object iObject, boolean iLoadedType) {
             dismissWaitDialog();
             switch (iMark) {
                 case 10021:
                     Bundle bm = null;
-                    switch (iEncodingType) {
+                    switch (iResultCode) {
                         case 10000:// 订单详情
                             bm = ParserUtil.ParserDetail(iRequestResult);
                             Assignment(bm);

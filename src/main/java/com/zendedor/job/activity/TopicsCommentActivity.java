@@ -363,12 +363,12 @@ public class TopicsCommentActivity extends BaseActivity implements
 
 		@SuppressLint({ "ShowToast", "ShowToast" })
 		@Override
-		public void back(String data, int encoding, int method, Object obj,
+		public void back(String data, int code, int tag, Object obj,
 				boolean loadedtype) {
 			dismissWaitDialog();
-			switch (method) {
+			switch (tag) {
 			case 10054:
-				switch (encoding) {
+				switch (code) {
 				case 10000:
 					// A refresh empties the image list. The header leaves topicsPage, the comment
 					// list's page counter, as the list's own responses set it.
@@ -424,7 +424,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 				}
 				break;
 			case 10046:
-				switch (encoding) {
+				switch (code) {
 				case 10000:
 					if (loadedtype) {
 						topicsData.clear();
@@ -478,7 +478,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 			case 10047:
 			case 10048:
 			case 10050:
-				switch (encoding) {
+				switch (code) {
 				// After a post, reply or delete on this code, all compose state returns to "new
 				// topic comment": anonymous off, default background, and page 1 reloaded.
 				case 10000:
@@ -503,7 +503,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 				}
 				break;
 					case 10056:
-						switch (encoding) {
+						switch (code) {
 						// The like count and iszan were already changed locally in onTelClick
 						// before this request. Here only a page-1 reload replaces them with server
 						// data. On 40002 only a toast is shown, and the local values stay until
@@ -772,7 +772,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onTelClick(final int position, View v, int logo) {
+	public void onTelClick(final int position, View v, int tag) {
 		if (application.isLogon()) {
 			// An empty iszan means the user has not liked this comment. The flag and count are
 			// updated locally first, so the row reflects the like at once. For example, num "4"

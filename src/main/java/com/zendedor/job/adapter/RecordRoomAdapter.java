@@ -190,7 +190,7 @@ public class RecordRoomAdapter extends BaseAdapter {
 	}
 
 	public interface OnTelClickListener {
-		public void onTelClick(int i, View v, int tag);
+		public void onTelClick(int position, View v, int tag);
 	}
 
 	class TelOnClickListener implements View.OnClickListener {
