@@ -86,7 +86,7 @@ public class ChatConversationActivity extends BaseActivity implements
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				EMConversation conversation = (EMConversation) adapter
+				EMConversation conversation = adapter
 						.getItem(position);
 				String username = conversation.getUserName();
 

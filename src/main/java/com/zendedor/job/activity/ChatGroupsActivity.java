@@ -70,7 +70,7 @@ public class ChatGroupsActivity extends BaseActivity {
 					int position, long id) {
 				// 点击底部统计栏时不处理
 				if (position != groupsAdapter.getCount()) {
-					EMGroup contact = (EMGroup) groupsAdapter.getItem(position);
+					EMGroup contact = groupsAdapter.getItem(position);
 
 					Intent intent = new Intent(ChatGroupsActivity.this,
 							ChatActivity.class);

@@ -979,7 +979,7 @@ public class CommentsActivity extends BaseActivity implements
 						(String) shownData().get(position).get("content"), 1);
 			} else {
 				shownData().get(position).put("num",
-						(String) shownData().get(position).get("num"));
+						shownData().get(position).get("num"));
 				Toast.makeText(this, "您已经赞过了", Toast.LENGTH_SHORT).show();
 			}
 

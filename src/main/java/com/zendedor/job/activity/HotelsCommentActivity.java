@@ -200,7 +200,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		lvTopics.setFadingEdgeLength(0);
 		lvTopics.setDivider(getResources().getDrawable(R.color.common_grey));
 		lvTopics.setDividerHeight(Utils.dip2px(HotelsCommentActivity.this,
-				(float) 0));
+				0));
 		lvTopics.setFooterDividersEnabled(false);
 		lvTopics.setCanRefresh(false);
 		lvTopics.setCanLoadMore(false);
@@ -922,7 +922,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 			} else {
 				// Writes back the same value, so the count stays as it was.
 				topicsData.get(position).put("num",
-						(String) topicsData.get(position).get("num"));
+						topicsData.get(position).get("num"));
 				Toast.makeText(HotelsCommentActivity.this, "您已经赞过了",
 						Toast.LENGTH_SHORT).show();
 			}

@@ -670,13 +670,13 @@ public class TopicsCommentActivity extends BaseActivity implements
 				public void onClick(View v) {
 					popTheirProfile.dismiss();
 					onFocusChange(true);
-					if("1".equals((String)topicsData.get(position).get("ishide"))){
+					if("1".equals(topicsData.get(position).get("ishide"))){
 						replyId = (String) topicsData.get(position).get("id");
 						// The userid must be numeric, or parseInt throws.
 						toUserid =  Integer.parseInt((String)topicsData.get(position).get("userid"));
 						commentuserid = Integer.parseInt((String)topicsData.get(position).get("userid"));
 						content.setHint("\u56de\u590d@\u533f\u540d");
-					}else if("0".equals((String)topicsData.get(position).get("ishide"))){
+					}else if("0".equals(topicsData.get(position).get("ishide"))){
 						replyId = (String) topicsData.get(position).get("id");
 						toUserid =  Integer.parseInt((String)topicsData.get(position).get("userid"));
 						content.setHint("\u56de\u590d@" + topicsData.get(position).get("realname"));
@@ -786,7 +786,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 						Integer.parseInt((String) topicsData.get(position).get("userid")),1, 1, true, topicsData.get(position).get("id")+"", (String)topicsData.get(position).get("content"));
 			} else {
 				topicsData.get(position).put("num",
-						(String) topicsData.get(position).get("num"));
+						topicsData.get(position).get("num"));
 				Toast.makeText(this, "\u60a8\u5df2\u7ecf\u8d5e\u8fc7\u4e86", Toast.LENGTH_SHORT).show();
 			}
 		} else {

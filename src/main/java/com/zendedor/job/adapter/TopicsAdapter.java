@@ -129,10 +129,10 @@ public class TopicsAdapter extends BaseAdapter {
         holder.ll_dianzan.setOnClickListener(new TelOnClickListener(position));
 
         // 评论昵称
-        if ("1".equals((String) map.get("ishide"))) {
+        if ("1".equals(map.get("ishide"))) {
             holder.tv_topicItem_name.setText("匿名");
             holder.iv_topicItem_img.setImageResource(R.drawable.icon_nickname_head);
-        } else if ("0".equals((String) map.get("ishide"))) {
+        } else if ("0".equals(map.get("ishide"))) {
             holder.tv_topicItem_name.setText((String) map.get("realname"));
             String image = (String) map.get("portrait");
             baseActivity.showImageView(image,holder.iv_topicItem_img,true);
@@ -288,7 +288,7 @@ public class TopicsAdapter extends BaseAdapter {
             // There are four formats, chosen by topic ishide and reply ishide. If either value is
             // not "0" or "1", or decoding fails, no text is set and a recycled row keeps its old
             // text.
-            if ("1".equals((String) topicMap.get("ishide"))) {
+            if ("1".equals(topicMap.get("ishide"))) {
                 if ("1".equals(isHide)) {
                     try {
                         replyContent = URLDecoder.decode(reply.getContent(),"UTF-8");
@@ -317,7 +317,7 @@ public class TopicsAdapter extends BaseAdapter {
                     }
                 }
 
-            } else if ("0".equals((String) topicMap.get("ishide"))) {
+            } else if ("0".equals(topicMap.get("ishide"))) {
                 if ("1".equals(isHide)) {
                     try {
                         replyContent = URLDecoder.decode(reply.getContent(),"UTF-8");

@@ -470,15 +470,15 @@ public class CustomDialog {
 		ll_suite_other = (RelativeLayout) view.findViewById(R.id.ll_suite_other);
 		ll_other_name = (RelativeLayout) view.findViewById(R.id.ll_other_name);
 		
-		line_standard_zou = (View) view.findViewById(R.id.line_standard_zou);
-		line_standard_zhu = (View) view.findViewById(R.id.line_standard_zhu);
-		line_standard_kong = (View) view.findViewById(R.id.line_standard_kong);
-		line_standard_other = (View) view.findViewById(R.id.line_standard_other);
-		line_suite_zou = (View) view.findViewById(R.id.line_suite_zou);
-		line_suite_zhu = (View) view.findViewById(R.id.line_suite_zhu);
-		line_suite_kong = (View) view.findViewById(R.id.line_suite_kong);
-		line_suite_other = (View) view.findViewById(R.id.line_suite_other);
-		line_other_name = (View) view.findViewById(R.id.line_other_name);
+		line_standard_zou = view.findViewById(R.id.line_standard_zou);
+		line_standard_zhu = view.findViewById(R.id.line_standard_zhu);
+		line_standard_kong = view.findViewById(R.id.line_standard_kong);
+		line_standard_other = view.findViewById(R.id.line_standard_other);
+		line_suite_zou = view.findViewById(R.id.line_suite_zou);
+		line_suite_zhu = view.findViewById(R.id.line_suite_zhu);
+		line_suite_kong = view.findViewById(R.id.line_suite_kong);
+		line_suite_other = view.findViewById(R.id.line_suite_other);
+		line_other_name = view.findViewById(R.id.line_other_name);
 		
 		if (isShowQuxiao) {
 			btn_quxiao.setVisibility(View.VISIBLE);
