@@ -76,7 +76,7 @@ public class ChatGroupsActivity extends BaseActivity {
 							ChatActivity.class);
 					if (contact != null && contact instanceof EMGroup) {
 						intent.putExtra("chatType", 2);
-						intent.putExtra("groupId", ((EMGroup) contact)
+						intent.putExtra("groupId", contact
 								.getGroupId());
 					}
 					startActivity(intent);

@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup.LayoutParams;
-import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -321,15 +320,14 @@ public class CommentsActivity extends BaseActivity implements
 		rl_hotel.setOnClickListener(this);
 		sendMsg.setOnClickListener(this);
 
-		WindowManager m = getWindowManager();
-		Display d = m.getDefaultDisplay();
+		Display display = getWindowManager().getDefaultDisplay();
 
 		viewpager = (ViewPager) findViewById(R.id.viewpager);
 		ivLine = (ImageView) findViewById(R.id.iv_line);
 		LayoutParams layoutParams = ivLine.getLayoutParams();
 		// The indicator is one tab wide, which is half the screen, e.g. 540 px on a 1080 px
 		// display.
-		LENGTH = d.getWidth() / 2;
+		LENGTH = display.getWidth() / 2;
 		layoutParams.width = LENGTH;
 		ivLine.setLayoutParams(layoutParams);
 		List<ListView> listviews = new ArrayList<ListView>();
@@ -815,7 +813,7 @@ public class CommentsActivity extends BaseActivity implements
 				}
 			});
 		} else if (!Utils.isEmpty((String) shownData().get(position).get("userid"))
-				&& ((String) shownData().get(position).get("userid"))
+				&& shownData().get(position).get("userid")
 						.equals(application.getUserid() + "")) {
 			title.setText("是否删除?");
 			up.setText("是");
@@ -895,7 +893,6 @@ public class CommentsActivity extends BaseActivity implements
 	 * 延迟弹出或隐藏输入法
 	 */
 	private void onFocusChange(final boolean hasFocus) {
-		final boolean isFocus = hasFocus;
 		(new Handler()).postDelayed(new Runnable() {
 			// This runs 100 ms later on the main thread, after the current click or message
 			// handling has finished.
@@ -903,7 +900,7 @@ public class CommentsActivity extends BaseActivity implements
 				InputMethodManager imm = (InputMethodManager) content
 						.getContext().getSystemService(
 								Context.INPUT_METHOD_SERVICE);
-				if (isFocus) {
+				if (hasFocus) {
 					// toggleSoftInput flips the keyboard state, so a true call while the keyboard
 					// is already shown hides it.
 					imm.toggleSoftInput(0,

@@ -16,7 +16,6 @@ import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
 import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
-import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -189,8 +188,6 @@ public class HotelsCommentActivity extends BaseActivity implements
 				startActivity(intent);
 			}
 		});
-		WindowManager m = getWindowManager();
-		m.getDefaultDisplay();
 
 		viewpager = (ViewPager) findViewById(R.id.viewpager);
 		animation = AnimationUtils.loadAnimation(this, R.anim.addone);
@@ -239,9 +236,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 		getTopicsCommentlist(UrlConfig.hotelcommentlist_Http, topicsPage, true);
 
 		listviews.add(lvTopics);
-		ConsultingPagerAdapter pagerAdapter = new ConsultingPagerAdapter(
-				listviews);
-		viewpager.setAdapter(pagerAdapter);
+		viewpager.setAdapter(new ConsultingPagerAdapter(listviews));
 
 		iv_title_left.setOnClickListener(new OnClickListener() {
 
@@ -323,8 +318,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 
 			// Guards against the list shrinking between the count and the draw.
 			if (position < imgList.size()) {
-				String image = imgList.get(position);
-				showImageView(image, holder.image, true);
+				showImageView(imgList.get(position), holder.image, true);
 			}
 			return convertView;
 		}
@@ -838,7 +832,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		boolean isUpDate;
+		boolean handled;
 		// Only a press that starts outside the focused EditText hides the keyboard; later events
 		// go straight to the window and then onTouchEvent.
 		if (ev.getAction() == MotionEvent.ACTION_DOWN) {
@@ -849,11 +843,11 @@ public class HotelsCommentActivity extends BaseActivity implements
 					imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 				}
 			}
-			isUpDate = super.dispatchTouchEvent(ev);
+			handled = super.dispatchTouchEvent(ev);
 		} else {
-			isUpDate = getWindow().superDispatchTouchEvent(ev) || onTouchEvent(ev);
+			handled = getWindow().superDispatchTouchEvent(ev) || onTouchEvent(ev);
 		}
-		return isUpDate;
+		return handled;
 	}
 
 	/**
@@ -884,13 +878,12 @@ public class HotelsCommentActivity extends BaseActivity implements
 	 * 延迟弹出或收起软键盘
 	 */
 	private void onFocusChange(final boolean hasFocus) {
-		final boolean isFocus = hasFocus;
 		(new Handler()).postDelayed(new Runnable() {
 			public void run() {
 				InputMethodManager imm = (InputMethodManager) content
 						.getContext().getSystemService(
 								Context.INPUT_METHOD_SERVICE);
-				if (isFocus) {
+				if (hasFocus) {
 					imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 				} else {
 					imm.hideSoftInputFromWindow(content.getWindowToken(), 0);
@@ -951,9 +944,9 @@ public class HotelsCommentActivity extends BaseActivity implements
 							try {
 								// The text is URL-encoded as UTF-8 before the emptiness check, so
 								// only a truly empty box is refused; "a b" is sent as "a+b".
-								String _value = URLEncoder.encode(
+								String message = URLEncoder.encode(
 										content.getText() + "", "UTF-8");
-								if (!Utils.isEmpty(_value)) {
+								if (!Utils.isEmpty(message)) {
 									content.setText("");
 									getCommentReply(
 											UrlConfig.replyComment_Http,
@@ -963,7 +956,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 											2,
 											true,
 											(String) topicsData.get(commentPosition)
-													.get("id"), _value);
+													.get("id"), message);
 									// The list reload is started right after the reply request,
 									// and the success callback starts another.
 									getTopicsCommentlist(
@@ -985,11 +978,11 @@ public class HotelsCommentActivity extends BaseActivity implements
 						}
 						// Posts a new top-level comment when no reply target was chosen.
 						if (isTopicComment) {
-							String _value = URLEncoder.encode(
+							String message = URLEncoder.encode(
 									content.getText() + "", "UTF-8");
-							if (!Utils.isEmpty(_value)) {
+							if (!Utils.isEmpty(message)) {
 								getComment(UrlConfig.hotelcomment_Http, 1, 1,
-										true, _value);
+										true, message);
 								onFocusChange(false);
 								content.setText("");
 							} else {
@@ -999,12 +992,12 @@ public class HotelsCommentActivity extends BaseActivity implements
 							// Replies to the comment picked in the popup, using the replyId and
 							// toUserid stored there.
 							try {
-								String _value = URLEncoder.encode(
+								String message = URLEncoder.encode(
 										content.getText() + "", "UTF-8");
-								if (!Utils.isEmpty(_value)) {
+								if (!Utils.isEmpty(message)) {
 									content.setText("");
 									getCommentReply(UrlConfig.replyComment_Http,
-											toUserid, 1, 1, 2, true, replyId, _value);
+											toUserid, 1, 1, 2, true, replyId, message);
 									getTopicsCommentlist(
 											UrlConfig.hotelcommentlist_Http, 1,
 											true);
@@ -1022,9 +1015,9 @@ public class HotelsCommentActivity extends BaseActivity implements
 					} else {
 						if (replyComment) {
 							try {
-								String _value = URLEncoder.encode(
+								String message = URLEncoder.encode(
 										content.getText() + "", "UTF-8");
-								if (!Utils.isEmpty(_value)) {
+								if (!Utils.isEmpty(message)) {
 									content.setText("");
 									getCommentReply(
 											UrlConfig.replyComment_Http,
@@ -1034,7 +1027,7 @@ public class HotelsCommentActivity extends BaseActivity implements
 											2,
 											true,
 											(String) topicsData.get(commentPosition)
-													.get("id"), _value);
+													.get("id"), message);
 									getTopicsCommentlist(
 											UrlConfig.hotelcommentlist_Http, 1,
 											true);
@@ -1053,11 +1046,11 @@ public class HotelsCommentActivity extends BaseActivity implements
 							}
 						}
 						if (isTopicComment) {
-							String _value = URLEncoder.encode(
+							String message = URLEncoder.encode(
 									content.getText() + "", "UTF-8");
-							if (!Utils.isEmpty(_value)) {
+							if (!Utils.isEmpty(message)) {
 								getComment(UrlConfig.hotelcomment_Http, 1, 0,
-										true, _value);
+										true, message);
 								onFocusChange(false);
 								content.setText("");
 							} else {
@@ -1065,12 +1058,12 @@ public class HotelsCommentActivity extends BaseActivity implements
 							}
 						} else {
 							try {
-								String _value = URLEncoder.encode(
+								String message = URLEncoder.encode(
 										content.getText() + "", "UTF-8");
-								if (!Utils.isEmpty(_value)) {
+								if (!Utils.isEmpty(message)) {
 									content.setText("");
 									getCommentReply(UrlConfig.replyComment_Http,
-											toUserid, 0, 1, 2, true, replyId, _value);
+											toUserid, 0, 1, 2, true, replyId, message);
 									getTopicsCommentlist(
 											UrlConfig.hotelcommentlist_Http, 1,
 											true);

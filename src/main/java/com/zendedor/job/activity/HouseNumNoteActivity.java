@@ -75,8 +75,7 @@ public class HouseNumNoteActivity extends BaseActivity implements View.OnClickLi
 		// A tap on a row's control reaches onTelClick with that row's position.
 		recordRoomAdapter.setOnTelClickListener(this, 0);
 		listviews.add(lvRecordRoom);
-		ConsultingPagerAdapter pagerAdapter = new ConsultingPagerAdapter(listviews);
-		viewpager.setAdapter(pagerAdapter);
+		viewpager.setAdapter(new ConsultingPagerAdapter(listviews));
 
 		lvRecordRoom.setOnLoadListener(new CustomListView.OnLoadMoreListener() {
 

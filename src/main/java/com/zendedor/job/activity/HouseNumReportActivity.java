@@ -34,8 +34,7 @@ import java.util.HashMap;
 public class HouseNumReportActivity extends BaseActivity implements
 		View.OnClickListener {
 	/**
-	 * This is the request code for the type picker. onActivityResult compares it against the
-	 * literal 1, so the two values must be changed together.
+	 * This is the request code for the type picker.
 	 */
 	private static final int HOUSE = 1;
 	/**
@@ -390,9 +389,8 @@ public class HouseNumReportActivity extends BaseActivity implements
 					rooms, true);// 记录客房数提交
 			break;
 		case R.id.tv_report_housenum:
-			Intent intent = new Intent(HouseNumReportActivity.this,
-					HouseNumTypeActivity.class);
-			startActivityForResult(intent, HOUSE);
+			startActivityForResult(new Intent(HouseNumReportActivity.this,
+					HouseNumTypeActivity.class), HOUSE);
 			break;
 		case R.id.iv_shanchu1:
 			ll_house_type1.setVisibility(View.GONE);
@@ -448,9 +446,8 @@ public class HouseNumReportActivity extends BaseActivity implements
 		// The add-more text opens the same picker with the same request code as the initial add
 		// entry, so both results go through the same handling.
 		case R.id.tv_house_type:
-			Intent intent1 = new Intent(HouseNumReportActivity.this,
-					HouseNumTypeActivity.class);
-			startActivityForResult(intent1, HOUSE);
+			startActivityForResult(new Intent(HouseNumReportActivity.this,
+					HouseNumTypeActivity.class), HOUSE);
 			break;
 		default:
 			break;
@@ -500,17 +497,15 @@ public class HouseNumReportActivity extends BaseActivity implements
 				switch (code) {
 				// On 10000 the server message is shown and the screen closes.
 				case 10000:
-					Bundle b = ParserUtil.ParserMsg(str);
 					ToastUtil.makeShortText(HouseNumReportActivity.this,
-							b.getString("msg"));
+							ParserUtil.ParserMsg(str).getString("msg"));
 					finish();
 					break;
 				// On 40001 only the message is shown. The screen stays open with its entries, so
 				// the user can correct them and submit again.
 				case 40001:
-					Bundle b1 = ParserUtil.ParserMsg(str);
 					ToastUtil.makeShortText(HouseNumReportActivity.this,
-							b1.getString("msg"));
+							ParserUtil.ParserMsg(str).getString("msg"));
 					break;
 
 				default:
@@ -529,7 +524,7 @@ public class HouseNumReportActivity extends BaseActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
-			case 1:
+			case HOUSE:
 				// The picker's result must carry typeFlag and type as numeric strings.
 				// Integer.parseInt throws if either one is missing or not a number.
 				switch (Integer.parseInt(data.getStringExtra("typeFlag"))) {// 客房类型排序
@@ -985,12 +980,11 @@ public class HouseNumReportActivity extends BaseActivity implements
 	public class watcher implements TextWatcher {
 		/**
 		 * This is the slot number, 1 to 6, that selects which count field the watcher updates.
-		 * Inside the watcher it hides the activity's own type field.
 		 */
-		private int type;
+		private int slot;
 
 		public watcher(int editType) {
-			this.type = editType;
+			this.slot = editType;
 		}
 
 		@Override
@@ -1002,7 +996,7 @@ public class HouseNumReportActivity extends BaseActivity implements
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
 				int count) {
-			switch (type) {
+			switch (slot) {
 			case 1:
 				// The watcher reads the EditText rather than s, and turns empty text into "0".
 				// Because of this, the submit check and the rooms string never get an empty count.

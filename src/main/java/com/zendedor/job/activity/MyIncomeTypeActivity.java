@@ -87,21 +87,17 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 			break;
 		case R.id.rl_bank_card:
 			if(Utils.isEmpty(bank_username)){
-				Intent addbank = new Intent(MyIncomeTypeActivity.this,AddBankCardActivity.class);
-				startActivity(addbank);
+				startActivity(new Intent(MyIncomeTypeActivity.this,AddBankCardActivity.class));
 			}else{
-				Intent lookbank = new Intent(MyIncomeTypeActivity.this,LookBankActivity.class);
-				startActivity(lookbank);
+				startActivity(new Intent(MyIncomeTypeActivity.this,LookBankActivity.class));
 			}
 			
 			break;
 		case R.id.rl_alipay:
 			if(Utils.isEmpty(ali_realname)){
-				Intent addbank = new Intent(MyIncomeTypeActivity.this,AddAlipayActivity.class);
-				startActivity(addbank);
+				startActivity(new Intent(MyIncomeTypeActivity.this,AddAlipayActivity.class));
 			}else{
-				Intent lookalipay = new Intent(MyIncomeTypeActivity.this,LookAlipayActivity.class);
-				startActivity(lookalipay);
+				startActivity(new Intent(MyIncomeTypeActivity.this,LookAlipayActivity.class));
 			}
 			
 			break;
@@ -247,10 +243,10 @@ public class MyIncomeTypeActivity extends BaseActivity implements View.OnClickLi
 					break;
 				case 40002:
 					
-					Bundle bundle1 = ParserUtil.ParserMsg(data);
+					Bundle errorBundle = ParserUtil.ParserMsg(data);
 					// A 40002 reply carries a message that is shown as is. Other codes show
 					// nothing.
-					ToastUtil.makeShortText(MyIncomeTypeActivity.this, bundle1.get("msg").toString());
+					ToastUtil.makeShortText(MyIncomeTypeActivity.this, errorBundle.get("msg").toString());
 
 					break;
 				default:

@@ -198,13 +198,13 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
                 popTheirProfile(phone);
                 break;
             case R.id.rl_home_item_b:// 去往地图页面
-                Intent intetHome = new Intent(OrdersFeedbackCaterActivity.this, MarkerActivity.class);
-                intetHome.putExtra("latitude", latitude);
-                intetHome.putExtra("longitude", longitude);
-                intetHome.putExtra("hotelratingbar", star);
-                intetHome.putExtra("hoteltitle", name);
-                intetHome.putExtra("hotelsnippet", address);
-                startActivity(intetHome);
+                Intent mapIntent = new Intent(OrdersFeedbackCaterActivity.this, MarkerActivity.class);
+                mapIntent.putExtra("latitude", latitude);
+                mapIntent.putExtra("longitude", longitude);
+                mapIntent.putExtra("hotelratingbar", star);
+                mapIntent.putExtra("hoteltitle", name);
+                mapIntent.putExtra("hotelsnippet", address);
+                startActivity(mapIntent);
                 break;
             case R.id.tv_ordersfeedback_view_route:
                 String url = "http://m.amap.com/?from=" + application.getLatitude() + "," + application.getLongitude() + "(当前)&to=" + latitude + "," + longitude + "(" + name + ")&type=1&opt=1";
@@ -273,10 +273,10 @@ public class OrdersFeedbackCaterActivity extends BaseActivity implements View.On
 
     public void refreshOrders() {
         // 通知其他界面更新列表
-        Intent intentobd = new Intent("com.zendedor.job.accesstype");
-        intentobd.putExtra("TYPE", "refreshOrders");
-        intentobd.putExtra("refresh", "1");
-        sendBroadcast(intentobd);
+        Intent broadcast = new Intent("com.zendedor.job.accesstype");
+        broadcast.putExtra("TYPE", "refreshOrders");
+        broadcast.putExtra("refresh", "1");
+        sendBroadcast(broadcast);
     }
 
     String latitude = "";// 经纬度

@@ -49,13 +49,11 @@ public class SignedModeActivity extends BaseActivity implements
 			finish();
 			break;
 		case R.id.rl_signed_cater:
-			Intent intent=new Intent(this, SignedCaterActivityOne.class);
-			startActivity(intent);
+			startActivity(new Intent(this, SignedCaterActivityOne.class));
 			
 			break;
 		case R.id.rl_signed_house:
-			Intent intent2=new Intent(this, SignedActivityOne.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, SignedActivityOne.class));
 			break;
 
 

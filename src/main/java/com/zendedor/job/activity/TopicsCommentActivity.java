@@ -156,7 +156,6 @@ public class TopicsCommentActivity extends BaseActivity implements
 			}
 		});
 
-		getWindowManager().getDefaultDisplay();
 		viewpager = (ViewPager) findViewById(R.id.viewpager);
 
 		animation = AnimationUtils.loadAnimation(this, R.anim.addone);
@@ -626,7 +625,7 @@ public class TopicsCommentActivity extends BaseActivity implements
 				}
 			});
 		} else if (!Utils.isEmpty((String) topicsData.get(position).get("userid"))
-				&& ((String) topicsData.get(position).get("userid"))
+				&& topicsData.get(position).get("userid")
 						.equals(application.getUserid() + "")) {
 			title.setText("\u662f\u5426\u5220\u9664?");
 			up.setText("\u662f");
@@ -754,13 +753,12 @@ public class TopicsCommentActivity extends BaseActivity implements
 	 * The new Handler binds to the caller's looper; every caller here is on the main thread.
 	 */
 	private void onFocusChange(final boolean hasFocus) {
-		final boolean isFocus = hasFocus;
 		(new Handler()).postDelayed(new Runnable() {
 			public void run() {
 				InputMethodManager imm = (InputMethodManager) content
 						.getContext().getSystemService(
 								Context.INPUT_METHOD_SERVICE);
-				if (isFocus) {
+				if (hasFocus) {
 					// toggleSoftInput flips the current keyboard state. A true call therefore
 					// shows the keyboard only when it is hidden.
 					imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -68,8 +68,7 @@ public class Employmentdapter extends BaseAdapter {
 	@Override
     public View getView(int position, View convertView, ViewGroup parent) {
 		
-		View view = getInviteView(position, convertView);
-	    return view;
+		return getInviteView(position, convertView);
 	    
 	}
 	

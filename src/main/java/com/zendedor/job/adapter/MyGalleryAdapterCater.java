@@ -122,9 +122,9 @@ public class MyGalleryAdapterCater extends BaseAdapter {
 			
 			convertView = View.inflate(context, R.layout.adapter_gallery_item_cater, null);
 			// Each item is three quarters of the screen width; Gallery.LayoutParams is used
-			// because the rows sit in a Gallery. The int cast applies before the multiply, and
-			// integer division then truncates: 1080 gives 3240/4 = 810, and 1081 also gives 810.
-			convertView.setLayoutParams(new Gallery.LayoutParams((int)systemParams.screenWidth * 3/4, Gallery.LayoutParams.WRAP_CONTENT));
+			// because the rows sit in a Gallery. Integer division truncates:
+			// 1080 gives 3240/4 = 810, and 1081 also gives 810.
+			convertView.setLayoutParams(new Gallery.LayoutParams(systemParams.screenWidth * 3/4, Gallery.LayoutParams.WRAP_CONTENT));
 
 			holder = new ViewHolder();
 			

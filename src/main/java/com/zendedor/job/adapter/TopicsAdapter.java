@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.zendedor.job.BaseActivity;
 import com.zendedor.job.R;
-import com.zendedor.job.activity.TopicsCommentActivity;
 import com.zendedor.job.bean.Replys;
 import com.zendedor.job.utils.Utils;
 import com.zendedor.job.view.NoScrollListView;
@@ -49,11 +48,11 @@ public class TopicsAdapter extends BaseAdapter {
     private int telTag;
     private int phoneTag;
 
-    public TopicsAdapter(Context contexts, Handler handler) {
-        this.context = contexts;
+    public TopicsAdapter(Context context, Handler handler) {
+        this.context = context;
         this.handler = handler;
         // The context must be a BaseActivity, otherwise this cast throws ClassCastException.
-        this.baseActivity = (BaseActivity) contexts;
+        this.baseActivity = (BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
         data = new ArrayList<Map<String, Object>>();
     }
@@ -78,10 +77,10 @@ public class TopicsAdapter extends BaseAdapter {
     }
 
     public View getView(final int position, View convertView, ViewGroup viewGroup) {
-        return getInviteView(position, convertView);
+        return getTopicView(position, convertView);
     }
 
-    private View getInviteView(final int position, View convertView) {
+    private View getTopicView(final int position, View convertView) {
 
         ViewHolder holder = null;
         if (convertView == null) {
@@ -149,9 +148,7 @@ public class TopicsAdapter extends BaseAdapter {
 
         holder.tv_topicItem_content.setText(comments);
 
-        List<Replys> replys = new ArrayList<Replys>();
-        TopicsCommentActivity tca = new TopicsCommentActivity();
-        replys = (List<Replys>) map.get("replys");
+        List<Replys> replys = (List<Replys>) map.get("replys");
 
         // A fresh reply adapter is built on every bind, and it captures map, which was set above
         // for this position.
@@ -278,9 +275,7 @@ public class TopicsAdapter extends BaseAdapter {
 
             Replys reply = replys.get(position);
 
-            String id = reply.getId();
             String isHide = reply.getIshide();
-            String userId = reply.getUserid();
             String realName = reply.getRealname();
             String to_realName = reply.getTo_realname();
             String replyContent = null;
