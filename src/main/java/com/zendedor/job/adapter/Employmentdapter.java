@@ -68,11 +68,11 @@ public class Employmentdapter extends BaseAdapter {
 	@Override
     public View getView(int position, View convertView, ViewGroup parent) {
 		
-		return getInviteView(position, convertView);
+		return getEmploymentView(position, convertView);
 	    
 	}
 	
-	private View getInviteView(int position , View convertView){
+	private View getEmploymentView(int position , View convertView){
 		ViewHolder holder = null;
 		
 		// Views are looked up once per inflated row and kept in the tag; recycled rows reuse them.

@@ -35,8 +35,8 @@ public class RecordRoomAdapter extends BaseAdapter {
 	private OnTelClickListener onTelClickListener;
 	private int tag;
 
-	public RecordRoomAdapter(Context contexts) {
-		this.context = contexts;
+	public RecordRoomAdapter(Context context) {
+		this.context = context;
 		this.inflater = LayoutInflater.from(context);
 		data = new ArrayList<Map<String, String>>();
 		mImageLoader = new ImageLoader(GlobalVariables.getRequestQueue(context),
@@ -71,14 +71,14 @@ public class RecordRoomAdapter extends BaseAdapter {
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return getInviteView(position, convertView);
+		return getRecordRoomView(position, convertView);
 	}
 
 	/**
 	 * Reuses recycled rows through the ViewHolder stored in the view tag. Every field below is set
 	 * again on each bind, so no old row data leaks into a reused view.
 	 */
-	private View getInviteView(int position, View convertView) {
+	private View getRecordRoomView(int position, View convertView) {
 
 		ViewHolder holder = null;
 		if (convertView == null) {
